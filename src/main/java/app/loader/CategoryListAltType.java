@@ -1,0 +1,11 @@
+package app.loader;
+
+import app.reflect.TypeHolder;
+
+import com.pelmevik.player.models.CategoryModel;
+
+import java.util.List;
+
+class CategoryListAltType extends TypeHolder<List<CategoryModel>> {
+    public CategoryListAltType() {}
+}

@@ -1,0 +1,178 @@
+package app.tv.ui;
+
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import B4.ActionCallback;
+
+import com.pelmevik.player.app.MyApp;
+
+import compat.DrawableLoader;
+import app.loader.AppUtils;
+import app.loader.PreferencesManager;
+import app.binding.SubtitleSettingsBinding;
+
+/**
+ * Subtitle settings dialog. Each change is written to preferences at once; there is no separate
+ * save step.
+ */
+public class SubtitleSettingsFragment extends DialogFragment implements View.OnClickListener {
+
+    public SubtitleSettingsBinding binding;
+    public PreferencesManager preferences;
+
+    public boolean subtitlesEnabled = false;
+
+    public int subtitleSize;
+
+    /**
+     * These defaults are always overwritten in y, so only the values set there take effect.
+     */
+    public int sizeStep = 5;
+    public int minSize = 12;
+    public int maxSize = 60;
+
+    @Override
+    public final void A() {
+        super.A();
+
+        this.binding = null;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Clicks are ignored while k() returns null.
+        if (k() != null) {
+            int id = view.getId();
+            if (id == 2131427939) {
+                openColorPicker(true);
+                return;
+            }
+            if (id == 2131427910) {
+                openColorPicker(false);
+                return;
+            }
+            if (id == 2131427919) {
+                // The flag is the source of truth and the switch only mirrors it. Without
+                // SharedPreferences the toggle shows but is not saved.
+                boolean z = !this.subtitlesEnabled;
+                this.subtitlesEnabled = z;
+                this.binding.enableSwitch.setChecked(z);
+                PreferencesManager preferencesManager = this.preferences;
+                boolean z2 = this.subtitlesEnabled;
+                SharedPreferences prefs = preferencesManager.prefs;
+                if (prefs != null) {
+                    prefs.edit().putBoolean("subtitle_enable", z2).apply();
+                    return;
+                }
+                return;
+            }
+            if (id == 2131427484) {
+                changeSubtitleSize(-this.sizeStep);
+                return;
+            }
+            if (id == 2131427489) {
+                changeSubtitleSize(this.sizeStep);
+            } else if (id == 2131428286) {
+                R(false, false);
+            }
+        }
+    }
+
+    @Override
+    public final void x(Bundle bundle) {
+        super.x(bundle);
+        T();
+        this.preferences = PreferencesManager.getInstance();
+    }
+
+    @Override
+    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        this.binding = (SubtitleSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131624029, viewGroup, false, null);
+        // Amazon builds allow 12 to 1000 in steps of 5; others allow 6 to 48 in steps of 2.
+        if (AppUtils.isAmazonStore()) {
+            this.sizeStep = 5;
+            this.minSize = 12;
+            this.maxSize = 1000;
+        } else {
+            this.sizeStep = 2;
+            this.minSize = 6;
+            this.maxSize = 48;
+        }
+
+        // The stored size is not clamped. A stored 50 with max 48 refuses an increase (52) but
+        // accepts a decrease (48).
+        this.subtitleSize = this.preferences.getSubtitleSize();
+
+        this.subtitlesEnabled = this.preferences.isSubtitleEnabled();
+
+        this.binding.enableSwitch.setTrackDrawable(DrawableLoader.getDrawable(k(), 2131231255));
+        this.binding.enableButton.setOnClickListener(this);
+        this.binding.colorButton.setOnClickListener(this);
+        this.binding.backgroundButton.setOnClickListener(this);
+        this.binding.decreaseButton.setOnClickListener(this);
+        this.binding.increaseButton.setOnClickListener(this);
+        this.binding.closeButton.setOnClickListener(this);
+
+        this.binding.sizeLabel.setText( MyApp.words.getSubtitle_size());
+        this.binding.titleText.setText( MyApp.words.getSubtitle_settings());
+        this.binding.enableLabel.setText( MyApp.words.getEnable_subtitles());
+        this.binding.colorLabel.setText( MyApp.words.getSubtitle_color());
+         this.binding.backgroundLabel.setText( MyApp.words.getSubtitle_background());
+
+        this.binding.sizeValueText.setText(this.subtitleSize + "pt");
+        this.binding.enableSwitch.setChecked(this.subtitlesEnabled);
+        this.binding.colorPreview.setBackgroundColor(Color.parseColor(this.preferences.getSubtitleColor()));
+        this.binding.backgroundPreview.setBackgroundColor(Color.parseColor(this.preferences.getSubtitleBackground()));
+        this.binding.increaseButton.requestFocus();
+        return this.binding.d;
+    }
+
+    /**
+     * A step that would leave the range is refused outright rather than clamped. From 47 with step
+     * 2 and max 48, 49 is refused and the size stays 47.
+     */
+    public final void changeSubtitleSize(int i) {
+        int i2 = this.subtitleSize + i;
+        if (i2 < this.minSize || i2 > this.maxSize) {
+            return;
+        }
+        this.subtitleSize = i2;
+        this.binding.sizeValueText.setText(this.subtitleSize + "pt");
+        this.preferences.setSubtitleSize(this.subtitleSize);
+    }
+
+    // Removes an already shown color picker, otherwise opens a new one
+    public final void openColorPicker(boolean z) {
+        FragmentManager fragmentManager = j();
+
+        // The tag makes a second press close the open picker instead of stacking another one.
+        Fragment subtitleColorFragment = fragmentManager.B("fragment_subtitle_color");
+         if (subtitleColorFragment != null) {
+
+            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            transaction.h(subtitleColorFragment);
+            transaction.e(false);
+        } else {
+            SubtitleColorFragment subtitleColorFragment2 = new SubtitleColorFragment();
+
+            // This must be set before showing, since SubtitleColorFragment reads it when it builds
+            // its view.
+            subtitleColorFragment2.isTextColor = z;
+
+            subtitleColorFragment2.callback = new ActionCallback(24, this);
+            subtitleColorFragment2.U(fragmentManager, "fragment_subtitle_color");
+        }
+    }
+
+}
