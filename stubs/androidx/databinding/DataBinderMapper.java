@@ -1,0 +1,17 @@
+/* Stand-in for androidx.databinding.DataBinderMapper: turns a layout id and its views into a binding. */
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+    public abstract ViewDataBinding b(View view, int layoutId);
+
+    public abstract ViewDataBinding c(View[] views, int layoutId);
+
+    public List collectDependencies() {
+        return Collections.emptyList();
+    }
+}
