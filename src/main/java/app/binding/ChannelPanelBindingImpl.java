@@ -56,7 +56,10 @@ public final class ChannelPanelBindingImpl extends ChannelPanelBinding {
     }
 
     public ChannelPanelBindingImpl(View view) {
-        Object[] bindings = androidx.databinding.f.c0(view, 8, null, viewIdMap);
+        this(view, androidx.databinding.f.c0(view, 8, null, viewIdMap));
+    }
+
+    private ChannelPanelBindingImpl(View view, Object[] bindings) {
         // cancelButton comes from slot 5, ahead of the primary button (6) and the secondary button
         // (7). The slots are not in field order.
         super(null, view, (AppCompatButton)bindings[6], (AppCompatButton)bindings[7], (AppCompatButton)bindings[5], (RecyclerView)bindings[4], (TextView)bindings[3]);

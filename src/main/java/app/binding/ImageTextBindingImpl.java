@@ -50,6 +50,7 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
         viewIdMap.put(2131427817, 4);
         viewIdMap.put(2131428336, 5);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     public ImageTextBindingImpl(androidx.databinding.b_2 bindingComponent, View view, ImageView thumbnailImage, ImageView iconImage, TextView titleText, TextView subtitleText, TextView timeText) {
         super(bindingComponent, view, thumbnailImage, iconImage, titleText, subtitleText, timeText);

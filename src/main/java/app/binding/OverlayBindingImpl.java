@@ -53,7 +53,10 @@ public final class OverlayBindingImpl extends OverlayBinding {
     }
 
     public OverlayBindingImpl(View view) {
-        Object[] bindings = androidx.databinding.f.c0(view, 5, null, viewIdMap);
+        this(view, androidx.databinding.f.c0(view, 5, null, viewIdMap));
+    }
+
+    private OverlayBindingImpl(View view, Object[] bindings) {
         // overlayLayout is slot 0, which is the root, so the root must be a ConstraintLayout. The
         // grid comes from slot 4.
         super(null, view, (View)bindings[2], (ConstraintLayout)bindings[0], (LiveHorizontalGridView)bindings[4]);

@@ -73,7 +73,10 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding {
     public PlayerControlsBindingImpl(View view) {
         // Size 20 is the highest map value, 19, plus slot 0 for the root. It must grow with any
         // new entry.
-        Object[] bindings = androidx.databinding.f.c0(view, 20, null, viewIdMap);
+        this(view, androidx.databinding.f.c0(view, 20, null, viewIdMap));
+    }
+
+    private PlayerControlsBindingImpl(View view, Object[] bindings) {
         // overlayView is read from slot 7 as a plain View, so any view type fits there. The other
         // slots throw ClassCastException if the view at that id has another type.
         super(null, view, (View)bindings[7], (ImageButton)bindings[4], (ImageButton)bindings[13], (ImageButton)bindings[14], (ImageButton)bindings[12], (ImageButton)bindings[10], (ImageButton)bindings[11], (ImageView)bindings[18], (ImageView)bindings[19], (ConstraintLayout)bindings[3], (PlayerView)bindings[2], (SeekBar)bindings[17], (TextView)bindings[16], (TextView)bindings[5], (TextView)bindings[15]);

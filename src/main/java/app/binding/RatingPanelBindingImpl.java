@@ -65,7 +65,10 @@ public final class RatingPanelBindingImpl extends RatingPanelBinding {
     }
 
     public RatingPanelBindingImpl(View view) {
-        Object[] bindings = androidx.databinding.f.c0(view, 13, null, viewIdMap);
+        this(view, androidx.databinding.f.c0(view, 13, null, viewIdMap));
+    }
+
+    private RatingPanelBindingImpl(View view, Object[] bindings) {
         // avatarImage is slot 1, closeButton slot 3, and the buttons slots 11 and 12. Field order
         // does not follow slot order, and a wrong type throws ClassCastException.
         super(null, view, (ImageButton)bindings[3], (AppCompatButton)bindings[11], (AppCompatButton)bindings[12], (ImageView)bindings[5], (ImageView)bindings[1], (LiveHorizontalGridView)bindings[4], (TextView)bindings[10], (TextView)bindings[6], (RatingBar)bindings[9], (TextView)bindings[7]);

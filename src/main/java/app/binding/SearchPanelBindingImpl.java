@@ -71,7 +71,10 @@ public final class SearchPanelBindingImpl extends SearchPanelBinding {
     public SearchPanelBindingImpl(View view) {
         // The constructor indexes up to bindings[15], so the size 16 must stay one above the
         // highest map value when entries are added.
-        Object[] bindings = androidx.databinding.f.c0(view, 16, null, viewIdMap);
+        this(view, androidx.databinding.f.c0(view, 16, null, viewIdMap));
+    }
+
+    private SearchPanelBindingImpl(View view, Object[] bindings) {
         // Each slot is cast to its field's type, and a mismatch throws ClassCastException here.
         // Fields are not in slot order: backButton is slot 3, countText is slot 4.
         super(null, view, (ImageButton)bindings[3], (EditText)bindings[7], (ImageView)bindings[6], (ConstraintLayout)bindings[5], (LiveHorizontalGridView)bindings[11], (LiveHorizontalGridView)bindings[15], (LiveHorizontalGridView)bindings[13], (ScrollView)bindings[8], (TextView)bindings[10], (TextView)bindings[12], (TextView)bindings[14], (TextView)bindings[4]);

@@ -58,7 +58,10 @@ public final class VerticalListBindingImpl extends VerticalListBinding {
     }
 
     public VerticalListBindingImpl(View view) {
-        Object[] bindings = androidx.databinding.f.c0(view, 10, null, viewIdMap);
+        this(view, androidx.databinding.f.c0(view, 10, null, viewIdMap));
+    }
+
+    private VerticalListBindingImpl(View view, Object[] bindings) {
         // nameText is slot 3 and genreText slot 2, so the slots are not in field order. The grid
         // must be a LiveVerticalGridView at slot 4.
         super(null, view, (TextView)bindings[3], (TextView)bindings[2], (TextView)bindings[6], (TextView)bindings[5], (LiveVerticalGridView)bindings[4], (TextView)bindings[7], (TextView)bindings[8]);

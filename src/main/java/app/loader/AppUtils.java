@@ -111,14 +111,14 @@ public abstract class AppUtils {
             }
             for (int i = 0; i < list.size(); i++) {
                 if (languageCode.equalsIgnoreCase(((LanguageModel) list.get(i)).getCode())) {
-                    MyApp.wordModel = ((LanguageModel) list.get(i)).getWordModel();
+                    MyApp.words = MyApp.wordModel = ((LanguageModel) list.get(i)).getWordModel();
                     return;
                 }
             }
             manager.setLanguageCode("");
             for (int i2 = 0; i2 < list.size(); i2++) {
                 if ("".equalsIgnoreCase(((LanguageModel) list.get(i2)).getCode())) {
-                    MyApp.wordModel = ((LanguageModel) list.get(i2)).getWordModel();
+                    MyApp.words = MyApp.wordModel = ((LanguageModel) list.get(i2)).getWordModel();
                 }
             }
         } catch (Exception unused) {

@@ -261,12 +261,12 @@ public final class ClickHandler implements View.OnClickListener {
                         playerChoice = prefe.getInt("external_player", 0);
                     }
                     // Playlist movies use their own URL; otherwise AppUtils.buildMovieUrl
-                    // assembles one from the session username, password and server plus the stream
+                    // assembles one from the session server, username and password plus the stream
                     // id and extension.
                     String streamUrl = frmv.isPlaylist
                             ? ((MovieModel) itm).getUrl()
-                            : AppUtils.buildMovieUrl(frmv.session.getUsername(),
-                                    frmv.session.getPassword(), frmv.session.getServerUrl(),
+                            : AppUtils.buildMovieUrl(frmv.session.getServerUrl(),
+                                    frmv.session.getUsername(), frmv.session.getPassword(),
                                     ((MovieModel) itm).getStream_id(),
                                     ((MovieModel) itm).getExtension());
                     if (playerChoice != 0) {

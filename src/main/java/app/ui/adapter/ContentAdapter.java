@@ -27,6 +27,7 @@ import app.content.MenuItem;
 import app.ui.base.BaseScreen;
 import app.ui.holder.IconViewHolder;
 import app.ui.vod.VodMenuHost;
+import recycler.BaseAdapter;
 
 import com.pelmevik.player.models.CastModel;
 import com.pelmevik.player.models.EPGChannel;
@@ -40,7 +41,7 @@ import java.util.List;
  * The adapter is raw-typed and its data fields are Object, so every branch casts them; a viewType
  * paired with the wrong stored data fails with ClassCastException at count or bind time.
  */
-public final class ContentAdapter extends RecyclerView.Adapter {
+public final class ContentAdapter extends BaseAdapter {
     /** Selects the item layout and model type this adapter binds. */
     public final int viewType;
     /**
@@ -53,6 +54,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
      * VodMenuHost, and for kind 2 it holds the ArrayList of MenuItem rows instead.
      */
     public Object callback;
+    public Object listener, selectionListener;
 
     /**
      * Leaves items and callback null, so the caller sets the public fields before the list is
@@ -66,6 +68,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
         this.viewType = viewType;
         this.items = items;
         this.callback = callback;
+        this.listener = this.selectionListener = callback;
     }
 
     @Override
@@ -182,8 +185,8 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                     castHolder.binding.nameText.setText(cast.getName());
                     // The trailing numbers select branches inside the listener classes and are
                     // unrelated to this adapter's viewType.
-                    castHolder.itemView.setOnFocusChangeListener(new HolderFocusListener(this, cast, position, castHolder, 0));
-                    castHolder.itemView.setOnClickListener(new ItemClickListener(this, cast, position, 0));
+                    castHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, cast, position, castHolder, 0));
+                    castHolder.itemView.setOnClickListener(new ClickHandler(this, cast, position, 0));
                 }
                 break;
             case 1:
@@ -192,7 +195,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 categoryHolder.binding.nameText.setText(item.name);
                 // Category clicks go straight to the host, cast to VodMenuHost, rather than
                 // through the adapter.
-                categoryHolder.itemView.setOnClickListener(new ItemClickListener((VodMenuHost) callback, item, position, 1));
+                categoryHolder.itemView.setOnClickListener(new ClickHandler((VodMenuHost) callback, item, position, 1));
                 break;
             case 2:
                 MenuViewHolder menuHolder = (MenuViewHolder) holder;
@@ -205,8 +208,8 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 menuHolder.binding.titleText.setText(menuItem.title);
                 // Menu and icon rows pass the position before the item, the reverse of the model
                 // rows.
-                menuHolder.itemView.setOnClickListener(new ItemClickListener(this, position, menuItem, 3));
-                menuHolder.itemView.setOnFocusChangeListener(new HolderFocusListener(this, menuHolder, position, menuItem, 1));
+                menuHolder.itemView.setOnClickListener(new ClickHandler(this, position, menuItem, 3));
+                menuHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, menuHolder, position, menuItem, 1));
                 break;
             case 3:
                 ChannelViewHolder channelHolder = (ChannelViewHolder) holder;
@@ -219,8 +222,8 @@ public final class ContentAdapter extends RecyclerView.Adapter {
 
                 // Channel, series and movie rows also get a touch listener, whose last argument 0,
                 // 1 or 2 is separate from the focus and click kind numbers.
-                channelHolder.itemView.setOnFocusChangeListener(new HolderFocusListener(this, channelHolder, channel, position, 5));
-                channelHolder.itemView.setOnClickListener(new ItemClickListener(this, channel, position, 9));
+                channelHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, channelHolder, channel, position, 5));
+                channelHolder.itemView.setOnClickListener(new ClickHandler(this, channel, position, 9));
                 channelHolder.itemView.setOnTouchListener(new ItemTouchListener(this, channelHolder, channel, position, 0));
                 break;
             case 4:
@@ -232,8 +235,8 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                         seriesHolder.binding.posterImage, seriesModel.getStream_icon(),
                         2131231172, 2131231171);
 
-                seriesHolder.itemView.setOnFocusChangeListener(new HolderFocusListener(this, seriesHolder, seriesModel, position, 6));
-                seriesHolder.itemView.setOnClickListener(new ItemClickListener(this, seriesModel, position, 10));
+                seriesHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, seriesHolder, seriesModel, position, 6));
+                seriesHolder.itemView.setOnClickListener(new ClickHandler(this, seriesModel, position, 10));
                 seriesHolder.itemView.setOnTouchListener(new ItemTouchListener(this, seriesHolder, seriesModel, position, 1));
                 break;
             case 5:
@@ -245,8 +248,8 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                         movieHolder.binding.posterImage, movieModel.getStreamIcon(),
                         2131231172, 2131231171);
 
-                movieHolder.itemView.setOnFocusChangeListener(new HolderFocusListener(this, movieHolder, movieModel, position, 8));
-                movieHolder.itemView.setOnClickListener(new ItemClickListener(this, movieModel, position, 12));
+                movieHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, movieHolder, movieModel, position, 8));
+                movieHolder.itemView.setOnClickListener(new ClickHandler(this, movieModel, position, 12));
                 movieHolder.itemView.setOnTouchListener(new ItemTouchListener(this, movieHolder, movieModel, position, 2));
                 break;
             default:
@@ -256,7 +259,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 if (lists.iconRes != -1) {
                     iconHolder.binding.iconImage.setImageResource(lists.iconRes);
                 }
-                iconHolder.itemView.setOnClickListener(new ItemClickListener(this, position, lists, 16));
+                iconHolder.itemView.setOnClickListener(new ClickHandler(this, position, lists, 16));
                 // ItemFocusListener kind 6 falls to its default branch, which forwards focus to
                 // the VodMenuHost held in callback.
                 iconHolder.itemView.setOnFocusChangeListener(new ItemFocusListener(this, position, lists, 6));

@@ -92,7 +92,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
             }
             case 1: {
                 ContentAdapter adapter = (ContentAdapter) owner;
-                CategoryViewHolder holder = (CategoryViewHolder) item;
+                MenuViewHolder holder = (MenuViewHolder) item;
                 if (hasFocus) {
                     // The title's selected state simply follows focus; the category callback fires
                     // only on gain.

@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * The binding of fragment_live_mobile, a layout that no screen inflates: only what the mapper touches.
+ */
+public final class LiveMobileFragmentBinding extends androidx.databinding.f {
+    public static SparseIntArray sIncludes, sViewsWithIds;
+    public long mDirtyFlags;
+    public final LiveMobileIncludeBinding includeBinding;
+    public final View rootLayout;
+    public final View contentLayout;
+
+    public LiveMobileFragmentBinding(Object bindingComponent, View view, View imageButton7, View button24, View button25, View button26, View imageView20, View view12, View view16, View editText10, View editText14, LiveMobileIncludeBinding include2, View constraintLayout0, View imageView18, View imageView22, View constraintLayout1, View playerView17, View verticalGrid11, View verticalGrid15, View recyclerView23, View textView8, View textView21, View textView19) {
+        super(0, view, bindingComponent);
+        this.includeBinding = include2;
+        this.rootLayout = constraintLayout0;
+        this.contentLayout = constraintLayout1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.content;
+
+/** Kind of the streams a category holds. */
+public enum StreamType {
+    LIVE, VOD
+}

@@ -1,0 +1,38 @@
+package com.pelmevik.player.pages.movie;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import app.binding.MoviePlayerActivityBinding;
+import app.loader.AppUtils;
+
+import com.pelmevik.player.R;
+
+/** Built-in player (Amazon store builds): shows the name and stream id it was started with. */
+public class MoviePlayerActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MoviePlayerActivityBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_movie_player, null, false, null);
+        setContentView(binding.getRoot());
+        binding.titleText.setText(getIntent().getStringExtra("name") + " (" + getIntent().getStringExtra("stream_id") + ")");
+    }
+
+    /**
+     * Starts the built-in player as ClickHandler kind 15 does: this activity on an Amazon store,
+     * else MovieMobilePlayerActivity.
+     */
+    public static void start(Fragment from, String name, String streamId, String categoryName) {
+        Intent intent = new Intent(from.k(), AppUtils.isAmazonStore() ? MoviePlayerActivity.class : MovieMobilePlayerActivity.class);
+        intent.putExtra("name", name);
+        intent.putExtra("stream_id", streamId);
+        intent.putExtra("description", "");
+        intent.putExtra("category_name", categoryName);
+        from.Q(intent);
+    }
+}
