@@ -22,6 +22,7 @@ import app.loader.PreferencesManager;
 import app.ui.adapter.ContentAdapter;
 import app.ui.adapter.GridAdapter;
 import app.ui.base.BaseScreen;
+import app.ui.base.GridState;
 import app.ui.vod.VodMenuHost;
 import app.ui.vod.VodPresenter;
 import content.CategoryGroup;
@@ -42,7 +43,7 @@ import java.util.List;
 /**
  * Movie screen: the categories (the resume pair, then the stored ones; ContentAdapter kind 1), an
  * icon menu for the resume pair (icon kind), the category's movies (GridAdapter) and the cast of
- * the movie whose details were last opened (kind 0).
+ * the focused movie (kind 0).
  */
 public class MovieFragment extends BaseScreen implements VodMenuHost {
     public int selectedPosition;
@@ -51,7 +52,14 @@ public class MovieFragment extends BaseScreen implements VodMenuHost {
     /** CategoryModel rows; index 0 is the resume category. */
     public List categories;
     public MoviesFragmentBinding binding;
-    public final VodPresenter presenter = new VodPresenter();
+    /** Records the focused tile (ItemFocusListener kind 5) and lists that movie's cast. */
+    public final VodPresenter presenter = new VodPresenter(new GridState() {
+        @Override
+        public void setSelectedMoviePos(int position) {
+            super.setSelectedMoviePos(position);
+            showCast((MovieModel) ((List) movies.items).get(position));
+        }
+    });
     private GridAdapter movies;
     private ContentAdapter cast;
 
@@ -155,7 +163,12 @@ public class MovieFragment extends BaseScreen implements VodMenuHost {
         Toast.makeText(k(), which == 1 ? "VLC player not found" : "External player not found", Toast.LENGTH_SHORT).show();
     }
 
-    /** Shows the movie's details (dlg_movie_info) and its cast in the cast row. */
+    private void showCast(MovieModel movie) {
+        this.cast.items = ((Realm) AppComponent.getInstance().realm).where(CastModel.class).c("movie_id", movie.getStream_id()).d();
+        this.cast.notifyDataSetChanged();
+    }
+
+    /** Shows the movie's details (dlg_movie_info). */
     public static void openMovieDetail(MovieFragment fragment, MovieModel movie) {
         MovieInfoDialogBinding info = DataBindingUtil.inflate(LayoutInflater.from(fragment.k()), R.layout.dlg_movie_info, null, false, null);
         info.nameText.setText(movie.getName());
@@ -163,8 +176,5 @@ public class MovieFragment extends BaseScreen implements VodMenuHost {
         Dialog dialog = new Dialog(fragment.k());
         dialog.setContentView(info.getRoot());
         dialog.show();
-        Realm realm = (Realm) AppComponent.getInstance().realm;
-        fragment.cast.items = realm.where(CastModel.class).c("movie_id", movie.getStream_id()).d();
-        fragment.cast.notifyDataSetChanged();
     }
 }

@@ -5,5 +5,9 @@ import app.ui.base.GridState;
 /** Keeps the focused tile of the movie grid. */
 public class VodPresenter {
     public int selectedPosition;
-    public final GridState gridState = new GridState();
+    public final GridState gridState;
+
+    public VodPresenter(GridState gridState) {
+        this.gridState = gridState;
+    }
 }
