@@ -30,6 +30,7 @@ import com.pelmevik.player.models.EPGChannel;
 import com.pelmevik.player.models.MovieModel;
 import com.pelmevik.player.models.SeriesModel;
 import com.pelmevik.player.models.WordModels;
+import com.pelmevik.player.pages.movie.MoviePlayerActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,10 +123,11 @@ public class MainActivity extends Activity implements movies.ItemCallback, home.
     public void onGroupSelected(CategoryGroup group, int position, boolean clicked) {
     }
 
+    /** A clicked channel plays in the built-in player. */
     @Override
     public void onChannelSelected(EPGChannel channel, int position, boolean clicked) {
         if (clicked) {
-            openScreen(new LiveFragment());
+            startActivity(MoviePlayerActivity.intent(this, channel.getName(), channel.getStream_id(), channel.getCategory_name()));
         }
     }
 
@@ -136,10 +138,14 @@ public class MainActivity extends Activity implements movies.ItemCallback, home.
         }
     }
 
+    /** A clicked movie opens the movie screen with the movie's details. */
     @Override
     public void onMovieSelected(MovieModel movie, int position, boolean clicked) {
         if (clicked) {
-            openScreen(new MovieFragment());
+            MovieFragment screen = new MovieFragment();
+            openScreen(screen);
+            getFragmentManager().executePendingTransactions();
+            MovieFragment.openMovieDetail(screen, movie);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.pelmevik.player.pages.movie;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -28,11 +29,15 @@ public class MoviePlayerActivity extends Activity {
      * else MovieMobilePlayerActivity.
      */
     public static void start(Fragment from, String name, String streamId, String categoryName) {
-        Intent intent = new Intent(from.k(), AppUtils.isAmazonStore() ? MoviePlayerActivity.class : MovieMobilePlayerActivity.class);
+        from.Q(intent(from.k(), name, streamId, categoryName));
+    }
+
+    public static Intent intent(Context context, String name, String streamId, String categoryName) {
+        Intent intent = new Intent(context, AppUtils.isAmazonStore() ? MoviePlayerActivity.class : MovieMobilePlayerActivity.class);
         intent.putExtra("name", name);
         intent.putExtra("stream_id", streamId);
         intent.putExtra("description", "");
         intent.putExtra("category_name", categoryName);
-        from.Q(intent);
+        return intent;
     }
 }
