@@ -1,5 +1,7 @@
 package series;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.binding.EpisodeFragmentBinding;
+import app.loader.AppUtils;
 import app.loader.PreferencesManager;
 import app.ui.adapter.CardFocusListener;
 import app.ui.adapter.ImageCardAdapter;
@@ -19,6 +22,7 @@ import tv.EpisodeCallback;
 import com.pelmevik.player.R;
 import com.pelmevik.player.models.EpisodeModel;
 import com.pelmevik.player.models.Season;
+import com.pelmevik.player.pages.movie.MovieMobilePlayerActivity;
 import com.pelmevik.player.pages.movie.MoviePlayerActivity;
 
 import java.util.ArrayList;
@@ -26,7 +30,7 @@ import java.util.List;
 
 /**
  * A series' seasons (from the stored episode list) and the selected season's episodes; a clicked
- * episode starts the built-in player.
+ * episode's URL plays in the built-in player.
  */
 public class SeriesEpisodesFragment extends BaseScreen implements SeasonListener, EpisodeCallback, CardFocusListener {
     public EpisodeFragmentBinding binding;
@@ -90,9 +94,17 @@ public class SeriesEpisodesFragment extends BaseScreen implements SeasonListener
         this.cards.notifyDataSetChanged();
     }
 
+    /** Plays the episode's URL in the built-in player. */
     @Override
     public void onEpisodeSelected(EpisodeModel episode, int position) {
-        MoviePlayerActivity.start(this, episode.getTitle(), episode.getId(), getArguments().getString("category"));
+        PreferencesManager session = PreferencesManager.getInstance();
+        Intent intent = new Intent(k(), AppUtils.isAmazonStore() ? MoviePlayerActivity.class : MovieMobilePlayerActivity.class);
+        intent.setData(Uri.parse(AppUtils.buildSeriesUrl(session.getServerUrl(), session.getUsername(),
+                session.getPassword(), episode.getId(), episode.getExtension())));
+        intent.putExtra("name", episode.getTitle());
+        intent.putExtra("stream_id", episode.getId());
+        intent.putExtra("category_name", getArguments().getString("category"));
+        Q(intent);
     }
 
     /** Shows the focused episode's title beside the series name. */
