@@ -10,7 +10,6 @@ import com.pelmevik.player.models.CategoryModel;
 import com.pelmevik.player.models.EpisodeModel;
 import com.pelmevik.player.models.PlaylistInfoModel;
 import com.pelmevik.player.models.ResumeModel;
-import com.pelmevik.player.models.ResumeSeriesModel;
 
 import java.lang.reflect.Type;
 import java.security.SecureRandom;
@@ -183,10 +182,6 @@ public class PreferencesManager {
 
     public List<ResumeModel> getResumeMovies() {
         return getList("resume_movies", new ResumeListType().type);
-    }
-
-    public List<ResumeSeriesModel> getResumeSeries() {
-        return getList("resume_series", new ResumeSeriesListType().type);
     }
 
     /** The stored JSON list, or an empty list when none is stored. */

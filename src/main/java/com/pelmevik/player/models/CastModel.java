@@ -13,8 +13,4 @@ public class CastModel {
     public String getProfile_path() {
         return profile_path;
     }
-
-    public String getMovie_id() {
-        return movie_id;
-    }
 }

@@ -13,8 +13,4 @@ public class CatchupModel {
     public String getStream_id() {
         return stream_id;
     }
-
-    public String getCategory_id() {
-        return category_id;
-    }
 }

@@ -12,10 +12,6 @@ public class EPGChannel implements Serializable {
     public String stream_icon;
     public String stream_id;
 
-    public String getTv_archive() {
-        return tv_archive;
-    }
-
     public String getCategory_id() {
         return category_id;
     }

@@ -6,7 +6,6 @@ public class EpisodeModel {
     public String series_id;
     public int season;
     public String title;
-    public String extension;
     public String stream_icon;
 
     public String getId() {
@@ -23,10 +22,6 @@ public class EpisodeModel {
 
     public String getTitle() {
         return title;
-    }
-
-    public String getExtension() {
-        return extension;
     }
 
     public String getStream_icon() {

@@ -5,11 +5,6 @@ public class LanguageModel {
     public String code;
     public WordModels wordModel;
 
-    public LanguageModel(String code, WordModels wordModel) {
-        this.code = code;
-        this.wordModel = wordModel;
-    }
-
     public String getCode() {
         return code;
     }

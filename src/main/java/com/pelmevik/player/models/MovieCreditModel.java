@@ -18,8 +18,4 @@ public class MovieCreditModel {
     public String getYear() {
         return year;
     }
-
-    public String getCast_name() {
-        return cast_name;
-    }
 }
