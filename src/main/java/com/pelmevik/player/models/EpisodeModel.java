@@ -6,6 +6,7 @@ public class EpisodeModel {
     public String series_id;
     public int season;
     public String title;
+    public String extension;
     public String stream_icon;
 
     public String getId() {
@@ -22,6 +23,10 @@ public class EpisodeModel {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getExtension() {
+        return extension;
     }
 
     public String getStream_icon() {
