@@ -101,7 +101,7 @@ public class ActivationDialogFragment extends DialogFragment {
         this.binding.websiteText.setText(apiUrl);
 
         // link to the login page, also shown as a QR code
-        String activationCode = apiUrl + "/login?mac_address=" + preferences.getMacAddress() + "&device_key=" + preferences.getDeviceKey();
+        String activationCode = apiUrl + "login?mac_address=" + preferences.getMacAddress() + "&device_key=" + preferences.getDeviceKey();
         // The same string is the click action and the QR content, so the two always agree.
         this.binding.websiteText.setOnClickListener(new ClickAction(18, activationCode));
         this.binding.macAddressText.setText(preferences.getMacAddress());

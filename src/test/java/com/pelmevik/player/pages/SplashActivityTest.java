@@ -58,6 +58,9 @@ public class SplashActivityTest {
         assertEquals(prefs.getDeviceKey(), b.deviceKeyText.getText().toString());
         assertNotNull(((BitmapDrawable) b.qrImage.getDrawable()).getBitmap());
         assertEquals(View.GONE, b.detailsLayout.getVisibility());
+        b.websiteText.performClick();
+        assertEquals("https://player.example/login?mac_address=" + prefs.getMacAddress() + "&device_key=" + prefs.getDeviceKey(),
+                shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
