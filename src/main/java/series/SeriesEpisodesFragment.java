@@ -1,6 +1,5 @@
 package series;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,7 +21,6 @@ import tv.EpisodeCallback;
 import com.pelmevik.player.R;
 import com.pelmevik.player.models.EpisodeModel;
 import com.pelmevik.player.models.Season;
-import com.pelmevik.player.pages.movie.MovieMobilePlayerActivity;
 import com.pelmevik.player.pages.movie.MoviePlayerActivity;
 
 import java.util.ArrayList;
@@ -98,13 +96,9 @@ public class SeriesEpisodesFragment extends BaseScreen implements SeasonListener
     @Override
     public void onEpisodeSelected(EpisodeModel episode, int position) {
         PreferencesManager session = PreferencesManager.getInstance();
-        Intent intent = new Intent(k(), AppUtils.isAmazonStore() ? MoviePlayerActivity.class : MovieMobilePlayerActivity.class);
-        intent.setData(Uri.parse(AppUtils.buildSeriesUrl(session.getServerUrl(), session.getUsername(),
-                session.getPassword(), episode.getId(), episode.getExtension())));
-        intent.putExtra("name", episode.getTitle());
-        intent.putExtra("stream_id", episode.getId());
-        intent.putExtra("category_name", getArguments().getString("category"));
-        Q(intent);
+        Q(MoviePlayerActivity.intent(k(), episode.getTitle(), episode.getId(), getArguments().getString("category"))
+                .setData(Uri.parse(AppUtils.buildSeriesUrl(session.getServerUrl(), session.getUsername(),
+                        session.getPassword(), episode.getId(), episode.getExtension()))));
     }
 
     /** Shows the focused episode's title beside the series name. */

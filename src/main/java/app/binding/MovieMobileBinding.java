@@ -1,38 +1,13 @@
 package app.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media3.ui.PlayerView;
-
-import com.pelmevik.player.R;
 
 /**
  * The mobile movie player's binding (activity_movie_mobile_player), shared by its density
- * variants: the player view and the movie's title.
+ * variants: the same views as the movie player's.
  */
-public abstract class MovieMobileBinding extends androidx.databinding.f {
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final PlayerView playerView;
-    public final TextView titleText;
-
-    static {
-        sViewsWithIds.put(R.id.player_view, 1);
-        sViewsWithIds.put(R.id.title_text, 2);
-    }
-
+public abstract class MovieMobileBinding extends MoviePlayerActivityBinding {
     protected MovieMobileBinding(View view) {
-        this(view, androidx.databinding.f.c0(view, 3, null, sViewsWithIds));
-    }
-
-    private MovieMobileBinding(View view, Object[] bindings) {
-        super(0, view, null);
-        this.playerView = (PlayerView) bindings[1];
-        this.titleText = (TextView) bindings[2];
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        this.e0(view);
-        this.a0();
+        super(view);
     }
 }

@@ -11,8 +11,9 @@ import com.pelmevik.player.R;
 
 /**
  * The movie player's binding (activity_movie_player): the player view and the movie's title.
+ * MovieMobileBinding has the same views.
  */
-public final class MoviePlayerActivityBinding extends androidx.databinding.f {
+public class MoviePlayerActivityBinding extends androidx.databinding.f {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final PlayerView playerView;
     public final TextView titleText;

@@ -13,15 +13,23 @@ import app.loader.AppUtils;
 
 import com.pelmevik.player.R;
 
-/** Built-in player (Amazon store builds): shows the name and stream id it was started with. */
+/**
+ * Built-in player (Amazon store builds): shows the name and the stream it was started with, the
+ * intent's URL or else the stream id.
+ */
 public class MoviePlayerActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MoviePlayerActivityBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_movie_player, null, false, null);
+        MoviePlayerActivityBinding binding = DataBindingUtil.inflate(getLayoutInflater(), layoutId(), null, false, null);
         setContentView(binding.getRoot());
-        binding.titleText.setText(getIntent().getStringExtra("name") + " (" + getIntent().getStringExtra("stream_id") + ")");
+        String stream = getIntent().getData() != null ? getIntent().getDataString() : getIntent().getStringExtra("stream_id");
+        binding.titleText.setText(getIntent().getStringExtra("name") + " (" + stream + ")");
+    }
+
+    protected int layoutId() {
+        return R.layout.activity_movie_player;
     }
 
     /**
