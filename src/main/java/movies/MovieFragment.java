@@ -160,7 +160,7 @@ public class MovieFragment extends BaseScreen implements VodMenuHost {
 
     /** Says which player was not found: 1 VLC, 2 the external player. */
     public void showPlayerError(int which) {
-        Toast.makeText(k(), which == 1 ? "VLC player not found" : "External player not found", Toast.LENGTH_SHORT).show();
+        Toast.makeText(k(), which == 1 ? MyApp.words.getVlc_not_found() : MyApp.words.getPlayer_not_found(), Toast.LENGTH_SHORT).show();
     }
 
     private void showCast(MovieModel movie) {

@@ -2,7 +2,7 @@ package com.pelmevik.player.models;
 
 /** The words of one language, as read from assets/languages.json. */
 public class WordModels {
-    public String activated, all, cancel, confirm_pass_not_matched, confirm_password, device_key, enable_subtitles, expire_date, favorite, free_trial, mac_address, new_password, ok, open_website, order_by_added, order_by_rating, parent_control, parent_pass_changed, pass_incorrect, password, playlist_expire_date, profile, recently_viewed, reload, sort_a_z, sort_z_a, status, str_continue, string_default, subtitle_background, subtitle_color, subtitle_settings, subtitle_size, movies, series, live;
+    public String activated, all, cancel, confirm_pass_not_matched, confirm_password, device_key, enable_subtitles, expire_date, favorite, free_trial, mac_address, new_password, ok, open_website, order_by_added, order_by_rating, parent_control, parent_pass_changed, pass_incorrect, password, playlist_expire_date, profile, recently_viewed, reload, sort_a_z, sort_z_a, status, str_continue, string_default, subtitle_background, subtitle_color, subtitle_settings, subtitle_size, movies, series, live, vlc_not_found, player_not_found;
 
     public String getActivated() {
         return activated;
@@ -146,5 +146,13 @@ public class WordModels {
 
     public String getLive() {
         return live;
+    }
+
+    public String getVlc_not_found() {
+        return vlc_not_found;
+    }
+
+    public String getPlayer_not_found() {
+        return player_not_found;
     }
 }
