@@ -1,6 +1,7 @@
 package catchup;
 
 import static org.junit.Assert.assertEquals;
+import static series.SeriesFragmentTest.assertRowsHaveWidth;
 import static series.SeriesFragmentTest.background;
 import static series.SeriesFragmentTest.openScreen;
 import static series.SeriesFragmentTest.started;
@@ -31,7 +32,7 @@ public class LiveFragmentTest {
     private LiveFragment open() {
         PreferencesManager.getInstance().preferences.edit()
                 .putString("live_categories", "[{id:'1',name:'News'},{id:'2',name:'Sport'},{id:'3',name:'Kids'}]").commit();
-        store("[{category_id:'1',num:'5',name:'N5',stream_id:'50',tv_archive:'0'},"
+        store("[{category_id:'1',num:'5',name:'N5',stream_id:'50',tv_archive:'1'},"
                 + "{category_id:'2',num:'12',name:'S12',stream_id:'120',tv_archive:'1',category_name:'Sport'},"
                 + "{category_id:'2',num:'4',name:'S4',stream_id:'40',tv_archive:'0',category_name:'Sport'}]", EPGChannel[].class);
         store("[{name:'Archive S12',stream_id:'120',category_id:'2'}]", CatchupModel[].class);
@@ -65,8 +66,11 @@ public class LiveFragmentTest {
     public void catchUpListsArchiveCategoriesAndProgrammes() {
         LiveFragment live = open();
         ViewGroup archive = live.binding.archiveList;
-        assertEquals(1, live.binding.archiveCategoryList.getChildCount());
-        assertEquals("Sport", text(live.binding.archiveCategoryList, 0, R.id.title_text));
+        assertEquals(2, live.binding.archiveCategoryList.getChildCount());
+        assertRowsHaveWidth(live.binding.archiveCategoryList);
+        assertEquals(0, archive.getChildCount());
+        live.binding.archiveCategoryList.getChildAt(1).performClick();
+        assertEquals("Sport", text(live.binding.archiveCategoryList, 1, R.id.title_text));
         assertEquals("Archive S12", text(archive, 0, R.id.program_title));
         archive.getChildAt(0).performClick();
         assertEquals(2, archive.getChildCount());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static series.SeriesFragmentTest.assertRowsHaveWidth;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -181,6 +182,7 @@ public class MovieFragmentTest {
         card.performClick();
         MovieCreditActivity credits = Robolectric.buildActivity(MovieCreditActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals("Pacino", credits.binding.reviewerName.getText().toString());
+        assertRowsHaveWidth(credits.binding.reviewGrid);
         for (int row : new int[] {1, 0}) {
             credits.binding.reviewGrid.getChildAt(row).performClick();
             assertEquals(R.drawable.row_selected, shadowOf(credits.binding.reviewGrid.getChildAt(row).getBackground()).getCreatedFromResId());

@@ -1,6 +1,7 @@
 package series;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -57,6 +58,14 @@ public class SeriesFragmentTest {
 
     public static String text(ViewGroup list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    /** Each row of a laid-out list has a width of its own. */
+    public static void assertRowsHaveWidth(ViewGroup list) {
+        idle();
+        for (int row = 0; row < list.getChildCount(); row++) {
+            assertTrue("row " + row, list.getChildAt(row).getWidth() > 0);
+        }
     }
 
     public static int background(View view) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.recyclerview.widget.RecyclerView: a plain LinearLayout that makes and binds
- * one holder per item of its adapter. No recycling or scrolling.
+ * one holder per item of its adapter. No recycling or scrolling; full-width rows of a horizontal
+ * list share its width.
  */
 package androidx.recyclerview.widget;
 
@@ -56,6 +57,11 @@ public class RecyclerView extends LinearLayout {
             ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
             adapter.onBindViewHolder(holder, position);
             holders.add(holder);
+            ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+            if (getOrientation() == HORIZONTAL && params != null && params.width == LayoutParams.MATCH_PARENT) {
+                // a full-width row shares a horizontal list with the others
+                holder.itemView.setLayoutParams(new LayoutParams(0, params.height, 1));
+            }
             addView(holder.itemView);
         }
     }
