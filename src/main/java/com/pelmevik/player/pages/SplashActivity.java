@@ -43,12 +43,19 @@ public class SplashActivity extends Activity {
         }
         String expireDate = appInfo == null ? null : appInfo.getExpiredDate();
         int type = trialRunning(expireDate) ? 0 : -1;
-        ActivationDialogFragment dialog = new ActivationDialogFragment();
+        // After a recreate the restored dialog is given back what it lost, instead of a second one.
+        ActivationDialogFragment dialog = (ActivationDialogFragment) getFragmentManager().findFragmentByTag("fragment_subscription");
+        boolean restored = dialog != null;
+        if (!restored) {
+            dialog = new ActivationDialogFragment();
+        }
         dialog.title = MyApp.words.getFree_trial();
         dialog.message = MyApp.words.getExpire_date() + ": " + (expireDate == null ? "" : expireDate);
         dialog.dialogType = type;
         dialog.actionHandler = new ActionHandler(type, this);
-        dialog.U(new FragmentManager(getFragmentManager()), "fragment_subscription");
+        if (!restored) {
+            dialog.U(new FragmentManager(getFragmentManager()), "fragment_subscription");
+        }
     }
 
     /** True when the "yyyy-MM-dd" expire date is today or later. */

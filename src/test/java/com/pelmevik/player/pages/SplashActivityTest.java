@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +68,11 @@ public class SplashActivityTest {
     @Test
     public void continueOpensWebsiteWhenExpiredAndMainScreenDuringTrial() {
         put("store_type", "google");
-        ActivationDialogBinding b = start();
+        activity = Robolectric.buildActivity(SplashActivity.class).setup().recreate().get();
+        ActivationDialogBinding b = dialog().binding;
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).distinct().count());
+        assertEquals("Free trial", b.titleText.getText().toString());
+        assertEquals("Expire date: ", b.messageText.getText().toString());
         assertEquals("Open website", b.continueButton.getText().toString());
         b.continueButton.performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();
