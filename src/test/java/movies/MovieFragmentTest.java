@@ -57,6 +57,7 @@ public class MovieFragmentTest {
         movie.category_id = "7";
         movie.category_name = categoryName;
         movie.extension = "mkv";
+        movie.url = "http://list/" + id;
         return movie;
     }
 
@@ -117,7 +118,7 @@ public class MovieFragmentTest {
         assertEquals("42", intent.getStringExtra("stream_id"));
         assertEquals("Drama", intent.getStringExtra("category_name"));
         MoviePlayerActivity player = Robolectric.buildActivity(MoviePlayerActivity.class, intent).setup().get();
-        assertEquals("Heat (42)", ((TextView) player.findViewById(R.id.title_text)).getText().toString());
+        assertEquals("Heat (http://srv/movie/u/p/42.mkv)", ((TextView) player.findViewById(R.id.title_text)).getText().toString());
     }
 
     @Test
@@ -136,6 +137,8 @@ public class MovieFragmentTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals("Heat", intent.getStringExtra("name"));
         assertEquals("XXX Movies", intent.getStringExtra("category_name"));
+        MoviePlayerActivity player = Robolectric.buildActivity(MoviePlayerActivity.class, intent).setup().get();
+        assertEquals("Heat (http://list/42)", ((TextView) player.findViewById(R.id.title_text)).getText().toString());
         assertNull(main.getFragmentManager().findFragmentByTag("fragment_lock"));
     }
 

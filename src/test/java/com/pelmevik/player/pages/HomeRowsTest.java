@@ -71,6 +71,8 @@ public class HomeRowsTest {
         assertEquals(MoviePlayerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("5", intent.getStringExtra("stream_id"));
         assertEquals("Info", intent.getStringExtra("category_name"));
+        MoviePlayerActivity player = Robolectric.buildActivity(MoviePlayerActivity.class, intent).setup().get();
+        assertEquals("News (5)", ((TextView) player.findViewById(R.id.title_text)).getText().toString());
 
         dark.performClick();
         shadowOf(Looper.getMainLooper()).idle();

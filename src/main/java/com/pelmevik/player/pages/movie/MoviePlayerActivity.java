@@ -9,13 +9,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.binding.MoviePlayerActivityBinding;
+import app.core.AppComponent;
 import app.loader.AppUtils;
+import app.loader.PreferencesManager;
+import io.realm.Realm;
 
 import com.pelmevik.player.R;
+import com.pelmevik.player.models.MovieModel;
+
+import java.util.List;
 
 /**
  * Built-in player (Amazon store builds): shows the name and the stream it was started with, the
- * intent's URL or else the stream id.
+ * intent's URL, else the stored movie's URL, else the stream id.
  */
 public class MoviePlayerActivity extends Activity {
 
@@ -25,6 +31,13 @@ public class MoviePlayerActivity extends Activity {
         MoviePlayerActivityBinding binding = DataBindingUtil.inflate(getLayoutInflater(), layoutId(), null, false, null);
         setContentView(binding.getRoot());
         String stream = getIntent().getData() != null ? getIntent().getDataString() : getIntent().getStringExtra("stream_id");
+        // A stored movie plays the URL that ClickHandler kind 15 gives the other players.
+        List<MovieModel> movies = ((Realm) AppComponent.getInstance().realm).where(MovieModel.class).c("stream_id", stream).d();
+        if (getIntent().getData() == null && !movies.isEmpty()) {
+            PreferencesManager session = PreferencesManager.getInstance();
+            stream = session.getSourceType() == 1 ? movies.get(0).getUrl() : AppUtils.buildMovieUrl(session.getServerUrl(),
+                    session.getUsername(), session.getPassword(), stream, movies.get(0).getExtension());
+        }
         binding.titleText.setText(getIntent().getStringExtra("name") + " (" + stream + ")");
     }
 
