@@ -66,6 +66,8 @@ public class SeriesEpisodesFragment extends BaseScreen implements SeasonListener
         }
         SeasonAdapter seasonAdapter = new SeasonAdapter();
         seasonAdapter.seasons = seasons;
+        // The first season's episodes are shown on opening, so its row starts selected.
+        seasonAdapter.selected = 0;
         seasonAdapter.listener = seasonAdapter.seasonCallback = this;
         this.binding.seasonsList.setAdapter(seasonAdapter);
 

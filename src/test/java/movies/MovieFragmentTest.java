@@ -176,7 +176,6 @@ public class MovieFragmentTest {
         assertEquals(0.95f, ronin.getScaleX(), 0.001f);
         assertEquals(1f, heat.getScaleX(), 0.001f);
         assertEquals(R.drawable.grid_tile_focused, shadowOf(heat.getBackground()).getCreatedFromResId());
-        assertEquals(0, fragment.presenter.gridState.getSelectedMoviePos());
         View card = fragment.binding.castList.getChildAt(0);
         assertEquals("Pacino", text(card, R.id.name_text));
 

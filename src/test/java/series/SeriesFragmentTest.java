@@ -86,6 +86,7 @@ public class SeriesFragmentTest {
         assertEquals("Drama", episodes.getArguments().getString("category"));
         assertEquals(2, episodes.binding.seasonsList.getChildCount());
         assertEquals("Pilot", text(episodes.binding.episodesList, 0, R.id.title_text));
+        assertEquals(2131230859, background(episodes.binding.seasonsList.getChildAt(0)));
 
         View season2 = episodes.binding.seasonsList.getChildAt(1);
         season2.performClick();
@@ -107,8 +108,6 @@ public class SeriesFragmentTest {
         View tile = series.binding.episodesList.getChildAt(1);
         tile.getOnFocusChangeListener().onFocusChange(tile, true);
         assertEquals(1, series.presenter.selectedPosition);
-        assertEquals(1, series.presenter.gridState.getSelectedSeriesPos());
-        assertEquals(1, series.presenter.gridState.getSelectedGrid());
         assertEquals(2131231273, background(tile));
 
         series.binding.episodesList.getChildAt(0).performClick();

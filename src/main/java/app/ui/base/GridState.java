@@ -10,23 +10,11 @@ public class GridState {
         this.selectedGrid = selectedGrid;
     }
 
-    public int getSelectedGrid() {
-        return selectedGrid;
-    }
-
     public void setSelectedSeriesPos(int selectedSeriesPos) {
         this.selectedSeriesPos = selectedSeriesPos;
     }
 
-    public int getSelectedSeriesPos() {
-        return selectedSeriesPos;
-    }
-
     public void setSelectedMoviePos(int selectedMoviePos) {
         this.selectedMoviePos = selectedMoviePos;
-    }
-
-    public int getSelectedMoviePos() {
-        return selectedMoviePos;
     }
 }
