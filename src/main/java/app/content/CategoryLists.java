@@ -70,7 +70,7 @@ public abstract class CategoryLists {
      *       entries where {@code tv_archive = "1"}.</li>
      *   <li>For each matching channel, build a de-duplicated
      *       {@link CategoryModel} keyed by category_id.</li>
-     *   <li>Store the stored categories whose IDs have catch-up channels in
+     *   <li>Store the remaining categories whose IDs have catch-up channels in
      *       {@link MyApp#catchupCategories}.</li>
      * </ol>
      *
@@ -113,7 +113,7 @@ public abstract class CategoryLists {
             }
         }
 
-        for (CategoryModel categoryModel2 : list) {
+        for (CategoryModel categoryModel2 : MyApp.liveCategories) {
             if (hashMap.containsKey(categoryModel2.getId())) {
                 MyApp.catchupCategories.add(categoryModel2);
             }
@@ -181,11 +181,12 @@ public abstract class CategoryLists {
     /**
      * Return {@code true} if the category is adult-rated.
      *
-     * <p>In keyword mode the name is checked for adult keywords; otherwise
+     * <p>In keyword mode the name is checked for adult keywords in any case; otherwise
      * the ID is looked up in {@link #blockedCategoryIds}.
      */
     public static boolean isAdultCategory(PreferencesManager config, String categoryId, String categoryName) {
         if (config.isAdultKeywordMode()) {
+            categoryName = categoryName.toLowerCase();
             return categoryName.contains("adult") || categoryName.contains("xxx") || categoryName.contains("porn");
         }
         return blockedCategoryIds.contains(categoryId);

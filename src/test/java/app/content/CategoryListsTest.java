@@ -53,7 +53,7 @@ public class CategoryListsTest {
                         + "{category_id:'3',tv_archive:'0'},{category_id:'9',tv_archive:'1'}]", EPGChannel[].class)));
         CategoryLists.loadArchiveCategories(Arrays.asList("1", "4"));
         assertEquals("2,3", ids(MyApp.liveCategories));
-        assertEquals("2,4", ids(MyApp.catchupCategories));
+        assertEquals("2", ids(MyApp.catchupCategories));
         CategoryLists.loadArchiveCategories(null);
         assertEquals("1,2,3,4", ids(MyApp.liveCategories));
     }
@@ -73,7 +73,7 @@ public class CategoryListsTest {
         CategoryLists.blockedCategoryIds.clear();
         CategoryLists.blockedCategoryIds.add("7");
         prefs.edit().putInt("source_type", 1).commit();
-        assertTrue(CategoryLists.isAdultCategory(manager, "1", "xxx movies"));
+        assertTrue(CategoryLists.isAdultCategory(manager, "1", "XXX Movies"));
         assertTrue(CategoryLists.isAdultCategory(manager, "1", "for adults"));
         assertFalse(CategoryLists.isAdultCategory(manager, "7", "News"));
         prefs.edit().putInt("source_type", 0).commit();

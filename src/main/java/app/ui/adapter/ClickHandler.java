@@ -225,7 +225,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // Playlist sources decide by the lowercased category name, so "XXX Movies"
                     // contains "xxx" and needs the PIN. Other sources need it when the category id
                     // is in CategoryLists.loadedCategories.
-                    String cname = ((MovieModel) itm).getCategory_name().toLowerCase();
+                    String cname = String.valueOf(((MovieModel) itm).getCategory_name()).toLowerCase();
                     String cid = ((MovieModel) itm).getCategory_id();
                     // Adult categories ask for the PIN before going on
                     boolean pin = frmv.isPlaylist
