@@ -17,6 +17,6 @@ public class DataBindingUtil {
         if (attachToParent) {
             root = parent.getChildAt(parent.getChildCount() - 1);
         }
-        return (T) MAPPER.b(root, layoutId);
+        return (T) MAPPER.getDataBinder(root, layoutId);
     }
 }

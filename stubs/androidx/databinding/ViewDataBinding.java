@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.databinding.ViewDataBinding (the AndroidX data-binding runtime, called by its
- * shrunk member names). Holds the root view, maps an inflated tree into binding slots and asks the
- * mapper for the binding of a layout.
+ * Stand-in for androidx.databinding.ViewDataBinding (the AndroidX data-binding runtime). Holds the
+ * root view, maps an inflated tree into binding slots and asks the mapper for the binding of a layout.
  */
 package androidx.databinding;
 
@@ -15,49 +14,46 @@ public abstract class ViewDataBinding {
     public static final int BINDING_TAG = 2131427562;
 
     /** The root view. */
-    public final View d;
+    private final View mRoot;
     /** The binding that includes this one, if any. */
-    public ViewDataBinding i;
+    public ViewDataBinding mContainingBinding;
 
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
-        this.d = root;
+        this.mRoot = root;
     }
 
     public View getRoot() {
-        return d;
+        return mRoot;
     }
 
-    /** executeBindings. */
-    public void V() {
+    public void executeBindings() {
     }
 
-    /** hasPendingBindings. */
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         return false;
     }
 
-    /** invalidateAll. */
-    public void a0() {
-        d0();
+    public void invalidateAll() {
+        requestRebind();
     }
 
-    /** requestRebind: runs the pending bindings at once. */
-    public void d0() {
-        if (Y()) {
-            V();
+    /** Runs the pending bindings at once. */
+    public void requestRebind() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
     /** Keeps this binding on its root view. */
-    public void e0(View root) {
+    public void setRootTag(View root) {
         root.setTag(BINDING_TAG, this);
     }
 
     /**
-     * mapBindings: the root goes to slot 0, each descendant whose id is in viewsWithIds to its
+     * The root goes to slot 0, each descendant whose id is in viewsWithIds to its
      * slot; a descendant whose id is in includes gives the binding kept on it, else itself.
      */
-    public static Object[] c0(View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         mapChildren(root, bindings, includes instanceof SparseIntArray ? (SparseIntArray) includes : null, viewsWithIds);

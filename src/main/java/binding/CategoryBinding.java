@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * What the category rows show: the name and the row whose background marks focus and selection.
  */
-public abstract class CategoryBinding extends androidx.databinding.f {
+public abstract class CategoryBinding extends androidx.databinding.ViewDataBinding {
     public final View container;
     public final TextView title;
 

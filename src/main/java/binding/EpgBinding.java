@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * What the channel rows show: the name and the row whose background marks focus and selection.
  */
-public abstract class EpgBinding extends androidx.databinding.f {
+public abstract class EpgBinding extends androidx.databinding.ViewDataBinding {
     public final View container;
     public final TextView title;
 

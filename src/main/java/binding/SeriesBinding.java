@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * What the poster cards show: the card, which is the root view, and its title.
  */
-public abstract class SeriesBinding extends androidx.databinding.f {
+public abstract class SeriesBinding extends androidx.databinding.ViewDataBinding {
     public final View card;
     public final TextView title;
 

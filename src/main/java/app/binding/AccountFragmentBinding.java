@@ -31,13 +31,13 @@ public final class AccountFragmentBinding extends AccountInfoBinding {
     }
 
     public AccountFragmentBinding(View view) {
-        this(view, androidx.databinding.f.c0(view, 13, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 13, null, sViewsWithIds));
     }
 
     private AccountFragmentBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (AppCompatButton) bindings[12]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 /**
  * Holds the account dialog's views, each set once by the constructor.
  */
-public abstract class AccountInfoBinding extends androidx.databinding.f {
+public abstract class AccountInfoBinding extends androidx.databinding.ViewDataBinding {
     public final TextView titleText;
     public final TextView macAddressLabel;
     public final TextView macAddressText;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 /**
  * Holds the activation dialog's views, each set once by the constructor.
  */
-public abstract class ActivationDialogBinding extends androidx.databinding.f {
+public abstract class ActivationDialogBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatButton continueButton;
     public final AppCompatButton reloadButton;
     public final AppCompatButton cancelButton;

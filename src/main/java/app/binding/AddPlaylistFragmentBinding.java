@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The binding of fragment_add_playlist, a layout that no screen inflates: the root alone.
  */
-public final class AddPlaylistFragmentBinding extends androidx.databinding.f {
+public final class AddPlaylistFragmentBinding extends androidx.databinding.ViewDataBinding {
     public AddPlaylistFragmentBinding(View view) {
         super(0, view, null);
     }

@@ -18,7 +18,7 @@ import com.pelmevik.player.base.view.LiveVerticalGridView;
  * The live and catch-up screen's binding (fragment_catch_up); the mapper fills it slot by slot.
  * Only the title and the four lists are in the layout; the other arguments are null.
  */
-public final class CatchUpFragmentBinding extends androidx.databinding.f {
+public final class CatchUpFragmentBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     public final ConstraintLayout rootLayout;

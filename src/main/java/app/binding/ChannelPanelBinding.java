@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the channel panel's views, each set once by the constructor.
  */
-public abstract class ChannelPanelBinding extends androidx.databinding.f {
+public abstract class ChannelPanelBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final AppCompatButton primaryButton;
     public final AppCompatButton secondaryButton;
@@ -24,7 +24,7 @@ public abstract class ChannelPanelBinding extends androidx.databinding.f {
     /**
      * Three AppCompatButtons arrive consecutively and are matched by position only.
      */
-    public ChannelPanelBinding(androidx.databinding.b_2 bindingComponent, View view, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, AppCompatButton appCompatButton3, RecyclerView recyclerView, TextView textView) {
+    public ChannelPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, AppCompatButton appCompatButton3, RecyclerView recyclerView, TextView textView) {
         super(0, view, bindingComponent);
         this.primaryButton = appCompatButton;
         this.secondaryButton = appCompatButton2;

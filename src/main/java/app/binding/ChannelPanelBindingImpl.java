@@ -16,7 +16,7 @@ public final class ChannelPanelBindingImpl extends ChannelPanelBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void V() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
@@ -24,7 +24,7 @@ public final class ChannelPanelBindingImpl extends ChannelPanelBinding {
     }
 
     @Override
-    public final boolean Y() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -34,11 +34,11 @@ public final class ChannelPanelBindingImpl extends ChannelPanelBinding {
     }
 
     @Override
-    public final void a0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.d0();
+        this.requestRebind();
     }
 
     static {
@@ -56,17 +56,17 @@ public final class ChannelPanelBindingImpl extends ChannelPanelBinding {
     }
 
     public ChannelPanelBindingImpl(View view) {
-        this(view, androidx.databinding.f.c0(view, 8, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 8, null, viewIdMap));
     }
 
     private ChannelPanelBindingImpl(View view, Object[] bindings) {
         // cancelButton comes from slot 5, ahead of the primary button (6) and the secondary button
         // (7). The slots are not in field order.
         super(null, view, (AppCompatButton)bindings[6], (AppCompatButton)bindings[7], (AppCompatButton)bindings[5], (RecyclerView)bindings[4], (TextView)bindings[3]);
-        // Every bit is set, then a0 narrows it to 1. Y reports true either way.
+        // Every bit is set, then invalidateAll narrows it to 1. hasPendingBindings reports true either way.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

@@ -14,7 +14,7 @@ import com.pelmevik.player.base.view.LiveVerticalGridView;
  * The episode screen's binding (fragment_episode), shared by its density variants: the title,
  * the seasons and the season's episodes.
  */
-public abstract class EpisodeFragmentBinding extends androidx.databinding.f {
+public abstract class EpisodeFragmentBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final TextView titleText;
     public final LiveVerticalGridView seasonsList;
@@ -27,7 +27,7 @@ public abstract class EpisodeFragmentBinding extends androidx.databinding.f {
     }
 
     protected EpisodeFragmentBinding(View view) {
-        this(view, androidx.databinding.f.c0(view, 4, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private EpisodeFragmentBinding(View view, Object[] bindings) {
@@ -36,7 +36,7 @@ public abstract class EpisodeFragmentBinding extends androidx.databinding.f {
         this.seasonsList = (LiveVerticalGridView) bindings[2];
         this.episodesList = (LiveHorizontalGridView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

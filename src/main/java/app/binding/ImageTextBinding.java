@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Holds two images and three texts, each set once by the constructor.
  */
-public abstract class ImageTextBinding extends androidx.databinding.f {
+public abstract class ImageTextBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final ImageView thumbnailImage;
     public final ImageView iconImage;
@@ -23,7 +23,7 @@ public abstract class ImageTextBinding extends androidx.databinding.f {
      * Both image arguments and all three text arguments share a type, so only position tells them
      * apart.
      */
-    public ImageTextBinding(androidx.databinding.b_2 bindingComponent, View view, ImageView thumbnailImage, ImageView iconImage, TextView titleText, TextView subtitleText, TextView timeText) {
+    public ImageTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, ImageView thumbnailImage, ImageView iconImage, TextView titleText, TextView subtitleText, TextView timeText) {
         super(0, view, bindingComponent);
         this.thumbnailImage = thumbnailImage;
         this.iconImage = iconImage;

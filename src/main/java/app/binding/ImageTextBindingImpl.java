@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 /**
  * Unlike the other bindings, this one takes its views from the caller and never sets mDirtyFlags.
- * The flag starts at Java's default 0, and Y reports false until a0 runs.
+ * The flag starts at Java's default 0, and hasPendingBindings reports false until invalidateAll runs.
  */
 public final class ImageTextBindingImpl extends ImageTextBinding {
     public static final SparseIntArray viewIdMap;
     public long mDirtyFlags;
 
     @Override
-    public final void V() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
@@ -22,7 +22,7 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
     }
 
     @Override
-    public final boolean Y() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -32,11 +32,11 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
     }
 
     @Override
-    public final void a0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.d0();
+        this.requestRebind();
     }
 
     static {
@@ -52,7 +52,7 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
     }
     public static final SparseIntArray sViewsWithIds = viewIdMap;
 
-    public ImageTextBindingImpl(androidx.databinding.b_2 bindingComponent, View view, ImageView thumbnailImage, ImageView iconImage, TextView titleText, TextView subtitleText, TextView timeText) {
+    public ImageTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, ImageView thumbnailImage, ImageView iconImage, TextView titleText, TextView subtitleText, TextView timeText) {
         super(bindingComponent, view, thumbnailImage, iconImage, titleText, subtitleText, timeText);
     }
 }

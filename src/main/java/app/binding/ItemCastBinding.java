@@ -12,7 +12,7 @@ import com.pelmevik.player.R;
 /**
  * A cast card (item_cast); the mapper fills it slot by slot. The card is the root, rootLayout.
  */
-public final class ItemCastBinding extends androidx.databinding.f {
+public final class ItemCastBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     public final ImageView profileImage;

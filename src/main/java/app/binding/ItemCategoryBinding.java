@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Holds a category row's name.
  */
-public abstract class ItemCategoryBinding extends androidx.databinding.f {
+public abstract class ItemCategoryBinding extends androidx.databinding.ViewDataBinding {
     public final TextView nameText;
 
     public ItemCategoryBinding(Object bindingComponent, View view, TextView nameText) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Holds a channel card's logo and name; title is the same view as nameText.
  */
-public abstract class ItemChannelBinding extends androidx.databinding.f {
+public abstract class ItemChannelBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView logoImage;
     public final TextView nameText;
     public final TextView title;

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The binding of item_date_horizontal, a layout that no screen inflates: only what the mapper touches.
  */
-public final class ItemDateHorizontalBinding extends androidx.databinding.f {
+public final class ItemDateHorizontalBinding extends androidx.databinding.ViewDataBinding {
     public static SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final View rootLayout;

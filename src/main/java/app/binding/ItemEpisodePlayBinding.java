@@ -10,7 +10,7 @@ import com.pelmevik.player.R;
 /**
  * An episode card with a play mark (item_episode_play); the mapper fills it slot by slot.
  */
-public final class ItemEpisodePlayBinding extends androidx.databinding.f {
+public final class ItemEpisodePlayBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     public final ImageView image;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds a grid tile's container, which is the root view.
  */
-public abstract class ItemGridBinding extends androidx.databinding.f {
+public abstract class ItemGridBinding extends androidx.databinding.ViewDataBinding {
     public final View container;
 
     public ItemGridBinding(Object bindingComponent, View view) {

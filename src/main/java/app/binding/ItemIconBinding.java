@@ -6,7 +6,7 @@ import android.widget.ImageView;
 /**
  * Holds an icon row's image.
  */
-public abstract class ItemIconBinding extends androidx.databinding.f {
+public abstract class ItemIconBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView iconImage;
 
     public ItemIconBinding(Object bindingComponent, View view, ImageView iconImage) {

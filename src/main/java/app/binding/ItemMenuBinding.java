@@ -12,7 +12,7 @@ import com.pelmevik.player.R;
  * A main-menu entry (item_menu); the mapper fills it slot by slot. title is the same view as
  * titleText.
  */
-public final class ItemMenuBinding extends androidx.databinding.f {
+public final class ItemMenuBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     public final LinearLayout rootLayout;

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The binding of item_program_vertical, a layout that no screen inflates: only what the mapper touches.
  */
-public final class ItemProgramVerticalBinding extends androidx.databinding.f {
+public final class ItemProgramVerticalBinding extends androidx.databinding.ViewDataBinding {
     public static SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

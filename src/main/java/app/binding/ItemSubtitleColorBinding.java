@@ -10,7 +10,7 @@ import com.pelmevik.player.R;
  * A colour choice of the subtitle colour picker (item_subtitle_color); the mapper fills it slot
  * by slot. mark starts invisible.
  */
-public final class ItemSubtitleColorBinding extends androidx.databinding.f {
+public final class ItemSubtitleColorBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     public final ImageView swatch;

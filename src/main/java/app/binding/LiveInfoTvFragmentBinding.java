@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The binding of fragment_live_info_tv, a layout that no screen inflates: only what the mapper touches.
  */
-public final class LiveInfoTvFragmentBinding extends androidx.databinding.f {
+public final class LiveInfoTvFragmentBinding extends androidx.databinding.ViewDataBinding {
     public static SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final View rootLayout;

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The binding of fragment_live_mobile, a layout that no screen inflates: only what the mapper touches.
  */
-public final class LiveMobileFragmentBinding extends androidx.databinding.f {
+public final class LiveMobileFragmentBinding extends androidx.databinding.ViewDataBinding {
     public static SparseIntArray sIncludes, sViewsWithIds;
     public long mDirtyFlags;
     public final LiveMobileIncludeBinding includeBinding;

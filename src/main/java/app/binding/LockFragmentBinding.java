@@ -13,7 +13,7 @@ import com.pelmevik.player.R;
 /**
  * The PIN dialog's binding (fragment_lock): the title, the PIN field and its button.
  */
-public final class LockFragmentBinding extends androidx.databinding.f {
+public final class LockFragmentBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final TextView titleText;
     public final EditText pinInput;
@@ -26,7 +26,7 @@ public final class LockFragmentBinding extends androidx.databinding.f {
     }
 
     public LockFragmentBinding(View view) {
-        this(view, androidx.databinding.f.c0(view, 4, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private LockFragmentBinding(View view, Object[] bindings) {
@@ -35,7 +35,7 @@ public final class LockFragmentBinding extends androidx.databinding.f {
         this.pinInput = (EditText) bindings[2];
         this.okButton = (AppCompatButton) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

@@ -11,7 +11,7 @@ import com.pelmevik.player.R;
 /**
  * The movie details dialog's binding (dlg_movie_info): the movie's name and category.
  */
-public final class MovieInfoDialogBinding extends androidx.databinding.f {
+public final class MovieInfoDialogBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final TextView nameText;
     public final TextView categoryText;
@@ -22,7 +22,7 @@ public final class MovieInfoDialogBinding extends androidx.databinding.f {
     }
 
     public MovieInfoDialogBinding(View view) {
-        this(view, androidx.databinding.f.c0(view, 3, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private MovieInfoDialogBinding(View view, Object[] bindings) {
@@ -30,7 +30,7 @@ public final class MovieInfoDialogBinding extends androidx.databinding.f {
         this.nameText = (TextView) bindings[1];
         this.categoryText = (TextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

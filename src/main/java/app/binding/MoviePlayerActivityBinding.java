@@ -13,7 +13,7 @@ import com.pelmevik.player.R;
  * The movie player's binding (activity_movie_player): the player view and the movie's title.
  * MovieMobileBinding has the same views.
  */
-public class MoviePlayerActivityBinding extends androidx.databinding.f {
+public class MoviePlayerActivityBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final PlayerView playerView;
     public final TextView titleText;
@@ -24,7 +24,7 @@ public class MoviePlayerActivityBinding extends androidx.databinding.f {
     }
 
     public MoviePlayerActivityBinding(View view) {
-        this(view, androidx.databinding.f.c0(view, 3, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private MoviePlayerActivityBinding(View view, Object[] bindings) {
@@ -32,7 +32,7 @@ public class MoviePlayerActivityBinding extends androidx.databinding.f {
         this.playerView = (PlayerView) bindings[1];
         this.titleText = (TextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

@@ -14,7 +14,7 @@ import com.pelmevik.player.base.view.LiveVerticalGridView;
  * The movie screen's binding (fragment_movies): the title, the icon menu, the categories, the
  * movies and the cast of the focused movie.
  */
-public final class MoviesFragmentBinding extends androidx.databinding.f {
+public final class MoviesFragmentBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final TextView titleText;
     public final LiveHorizontalGridView iconsList;
@@ -31,7 +31,7 @@ public final class MoviesFragmentBinding extends androidx.databinding.f {
     }
 
     public MoviesFragmentBinding(View view) {
-        this(view, androidx.databinding.f.c0(view, 6, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
     }
 
     private MoviesFragmentBinding(View view, Object[] bindings) {
@@ -42,7 +42,7 @@ public final class MoviesFragmentBinding extends androidx.databinding.f {
         this.moviesList = (LiveVerticalGridView) bindings[4];
         this.castList = (LiveHorizontalGridView) bindings[5];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

@@ -9,7 +9,7 @@ import com.pelmevik.player.base.view.LiveHorizontalGridView;
 /**
  * Holds three overlay views. The layout field is also the root view in the implementing class.
  */
-public abstract class OverlayBinding extends androidx.databinding.f {
+public abstract class OverlayBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final View backgroundView;
     public final ConstraintLayout overlayLayout;
@@ -22,7 +22,7 @@ public abstract class OverlayBinding extends androidx.databinding.f {
     /**
      * The two plain-View-typed arguments are matched by position only.
      */
-    public OverlayBinding(androidx.databinding.b_2 bindingComponent, View view, View backgroundView, ConstraintLayout overlayLayout, LiveHorizontalGridView overlayGrid) {
+    public OverlayBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, View backgroundView, ConstraintLayout overlayLayout, LiveHorizontalGridView overlayGrid) {
         super(0, view, bindingComponent);
         this.backgroundView = backgroundView;
         this.overlayLayout = overlayLayout;

@@ -16,7 +16,7 @@ public final class OverlayBindingImpl extends OverlayBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void V() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
@@ -24,7 +24,7 @@ public final class OverlayBindingImpl extends OverlayBinding {
     }
 
     @Override
-    public final boolean Y() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -34,11 +34,11 @@ public final class OverlayBindingImpl extends OverlayBinding {
     }
 
     @Override
-    public final void a0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.d0();
+        this.requestRebind();
     }
 
     static {
@@ -53,7 +53,7 @@ public final class OverlayBindingImpl extends OverlayBinding {
     }
 
     public OverlayBindingImpl(View view) {
-        this(view, androidx.databinding.f.c0(view, 5, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 5, null, viewIdMap));
     }
 
     private OverlayBindingImpl(View view, Object[] bindings) {
@@ -64,7 +64,7 @@ public final class OverlayBindingImpl extends OverlayBinding {
         // Because overlayLayout is the root, clearing the tag through the field clears it on slot
         // 0.
         this.overlayLayout.setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 /**
  * Holds the parent-control dialog's views, each set once by the constructor.
  */
-public abstract class ParentControlBinding extends androidx.databinding.f {
+public abstract class ParentControlBinding extends androidx.databinding.ViewDataBinding {
     public final TextView titleText;
     public final TextView passwordLabel;
     public final EditText currentPasswordInput;

@@ -29,13 +29,13 @@ public final class ParentFragmentBinding extends ParentControlBinding {
     }
 
     public ParentFragmentBinding(View view) {
-        this(view, androidx.databinding.f.c0(view, 10, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 10, null, sViewsWithIds));
     }
 
     private ParentFragmentBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[1], (TextView) bindings[2], (EditText) bindings[3], (TextView) bindings[4], (EditText) bindings[5], (TextView) bindings[6], (EditText) bindings[7], (AppCompatButton) bindings[8], (AppCompatButton) bindings[9]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

@@ -12,7 +12,7 @@ import androidx.media3.ui.PlayerView;
 /**
  * Holds the player screen's views as final fields, each set once by the constructor.
  */
-public abstract class PlayerControlsBinding extends androidx.databinding.f {
+public abstract class PlayerControlsBinding extends androidx.databinding.ViewDataBinding {
     /**
      * Set in the static block, so it is not a compile-time constant and is not inlined into
      * callers.
@@ -42,7 +42,7 @@ public abstract class PlayerControlsBinding extends androidx.databinding.f {
      * Seven image buttons and three text views sit side by side in this list. Reordering arguments
      * at a call site compiles and silently swaps views.
      */
-    public PlayerControlsBinding(androidx.databinding.b_2 bindingComponent, View view, View overlayView, ImageButton playButton, ImageButton rewindButton, ImageButton forwardButton, ImageButton nextButton, ImageButton prevButton, ImageButton settingsButton, ImageView posterImage, ImageView logoImage, ConstraintLayout controlsLayout, PlayerView playerView, SeekBar progressBar, TextView currentTimeText, TextView durationText, TextView liveLabel) {
+    public PlayerControlsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, View overlayView, ImageButton playButton, ImageButton rewindButton, ImageButton forwardButton, ImageButton nextButton, ImageButton prevButton, ImageButton settingsButton, ImageView posterImage, ImageView logoImage, ConstraintLayout controlsLayout, PlayerView playerView, SeekBar progressBar, TextView currentTimeText, TextView durationText, TextView liveLabel) {
         // This passes the literal 0, not DEFAULT_VALUE. Both are 0 today, but changing one leaves
         // the other unchanged.
         super(0, view, bindingComponent);

@@ -19,7 +19,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void V() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
@@ -27,7 +27,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding {
     }
 
     @Override
-    public final boolean Y() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -37,11 +37,11 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding {
     }
 
     @Override
-    public final void a0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.d0();
+        this.requestRebind();
     }
 
     static {
@@ -73,17 +73,17 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding {
     public PlayerControlsBindingImpl(View view) {
         // Size 20 is the highest map value, 19, plus slot 0 for the root. It must grow with any
         // new entry.
-        this(view, androidx.databinding.f.c0(view, 20, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 20, null, viewIdMap));
     }
 
     private PlayerControlsBindingImpl(View view, Object[] bindings) {
         // overlayView is read from slot 7 as a plain View, so any view type fits there. The other
         // slots throw ClassCastException if the view at that id has another type.
         super(null, view, (View)bindings[7], (ImageButton)bindings[4], (ImageButton)bindings[13], (ImageButton)bindings[14], (ImageButton)bindings[12], (ImageButton)bindings[10], (ImageButton)bindings[11], (ImageView)bindings[18], (ImageView)bindings[19], (ConstraintLayout)bindings[3], (PlayerView)bindings[2], (SeekBar)bindings[17], (TextView)bindings[16], (TextView)bindings[5], (TextView)bindings[15]);
-        // a0 replaces this with 1 right away, so the binding starts dirty.
+        // invalidateAll replaces this with 1 right away, so the binding starts dirty.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

@@ -13,7 +13,7 @@ import com.pelmevik.player.base.view.LiveHorizontalGridView;
 /**
  * Holds the rating panel's views as final fields, each set once by the constructor.
  */
-public abstract class RatingPanelBinding extends androidx.databinding.f {
+public abstract class RatingPanelBinding extends androidx.databinding.ViewDataBinding {
     /**
      * Set in the static block, so it is not a compile-time constant and reads are not inlined.
      */
@@ -37,7 +37,7 @@ public abstract class RatingPanelBinding extends androidx.databinding.f {
      * Two AppCompatButtons and three TextViews are separated only by position, so reordering
      * arguments compiles and swaps views.
      */
-    public RatingPanelBinding(androidx.databinding.b_2 bindingComponent, View view, ImageButton closeButton, AppCompatButton submitButton, AppCompatButton skipButton, ImageView starIcon, ImageView avatarImage, LiveHorizontalGridView reviewGrid, TextView reviewerName, TextView reviewDate, RatingBar ratingBar, TextView reviewBody) {
+    public RatingPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, ImageButton closeButton, AppCompatButton submitButton, AppCompatButton skipButton, ImageView starIcon, ImageView avatarImage, LiveHorizontalGridView reviewGrid, TextView reviewerName, TextView reviewDate, RatingBar ratingBar, TextView reviewBody) {
         super(0, view, bindingComponent);
         this.closeButton = closeButton;
         this.submitButton = submitButton;

@@ -20,7 +20,7 @@ public final class RatingPanelBindingImpl extends RatingPanelBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void V() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
@@ -28,7 +28,7 @@ public final class RatingPanelBindingImpl extends RatingPanelBinding {
     }
 
     @Override
-    public final boolean Y() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -38,11 +38,11 @@ public final class RatingPanelBindingImpl extends RatingPanelBinding {
     }
 
     @Override
-    public final void a0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.d0();
+        this.requestRebind();
     }
 
     static {
@@ -65,17 +65,17 @@ public final class RatingPanelBindingImpl extends RatingPanelBinding {
     }
 
     public RatingPanelBindingImpl(View view) {
-        this(view, androidx.databinding.f.c0(view, 13, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 13, null, viewIdMap));
     }
 
     private RatingPanelBindingImpl(View view, Object[] bindings) {
         // avatarImage is slot 1, closeButton slot 3, and the buttons slots 11 and 12. Field order
         // does not follow slot order, and a wrong type throws ClassCastException.
         super(null, view, (ImageButton)bindings[3], (AppCompatButton)bindings[11], (AppCompatButton)bindings[12], (ImageView)bindings[5], (ImageView)bindings[1], (LiveHorizontalGridView)bindings[4], (TextView)bindings[10], (TextView)bindings[6], (RatingBar)bindings[9], (TextView)bindings[7]);
-        // a0 then sets 1, so the panel starts dirty.
+        // invalidateAll then sets 1, so the panel starts dirty.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

@@ -15,7 +15,7 @@ import com.pelmevik.player.base.view.LiveHorizontalGridView;
  * Holds the search panel's views as final fields. The constructor sets each field once, and
  * nothing here reassigns it.
  */
-public abstract class SearchPanelBinding extends androidx.databinding.f {
+public abstract class SearchPanelBinding extends androidx.databinding.ViewDataBinding {
     /**
      * Assigned in the static block rather than inline, so this is not a compile-time constant;
      * callers read the field instead of inlining 0.
@@ -42,7 +42,7 @@ public abstract class SearchPanelBinding extends androidx.databinding.f {
      * Arguments are matched by position only. Three grids and four text views share a type each,
      * so swapping two of them still compiles but wires the wrong view.
      */
-    public SearchPanelBinding(androidx.databinding.b_2 bindingComponent, View view, ImageButton imageButton, EditText editText, ImageView imageView, ConstraintLayout constraintLayout, LiveHorizontalGridView liveHorizontalGridView, LiveHorizontalGridView liveHorizontalGridView2, LiveHorizontalGridView liveHorizontalGridView3, ScrollView scrollView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public SearchPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, ImageButton imageButton, EditText editText, ImageView imageView, ConstraintLayout constraintLayout, LiveHorizontalGridView liveHorizontalGridView, LiveHorizontalGridView liveHorizontalGridView2, LiveHorizontalGridView liveHorizontalGridView3, ScrollView scrollView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(0, view, bindingComponent);
         this.backButton = imageButton;
         this.searchInput = editText;

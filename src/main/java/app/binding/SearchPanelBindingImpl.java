@@ -21,7 +21,7 @@ public final class SearchPanelBindingImpl extends SearchPanelBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void V() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
@@ -29,7 +29,7 @@ public final class SearchPanelBindingImpl extends SearchPanelBinding {
     }
 
     @Override
-    public final boolean Y() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -39,11 +39,11 @@ public final class SearchPanelBindingImpl extends SearchPanelBinding {
     }
 
     @Override
-    public final void a0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.d0();
+        this.requestRebind();
     }
 
     static {
@@ -71,18 +71,18 @@ public final class SearchPanelBindingImpl extends SearchPanelBinding {
     public SearchPanelBindingImpl(View view) {
         // The constructor indexes up to bindings[15], so the size 16 must stay one above the
         // highest map value when entries are added.
-        this(view, androidx.databinding.f.c0(view, 16, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 16, null, viewIdMap));
     }
 
     private SearchPanelBindingImpl(View view, Object[] bindings) {
         // Each slot is cast to its field's type, and a mismatch throws ClassCastException here.
         // Fields are not in slot order: backButton is slot 3, countText is slot 4.
         super(null, view, (ImageButton)bindings[3], (EditText)bindings[7], (ImageView)bindings[6], (ConstraintLayout)bindings[5], (LiveHorizontalGridView)bindings[11], (LiveHorizontalGridView)bindings[15], (LiveHorizontalGridView)bindings[13], (ScrollView)bindings[8], (TextView)bindings[10], (TextView)bindings[12], (TextView)bindings[14], (TextView)bindings[4]);
-        // a0 below overwrites this with 1. Either value makes Y report true, so the binding starts
+        // invalidateAll below overwrites this with 1. Either value makes hasPendingBindings report true, so the binding starts
         // out dirty.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

@@ -15,7 +15,7 @@ import com.pelmevik.player.base.view.LiveVerticalGridView;
  * holds the categories, episodesList the series, and episodes is the frame the episode screen
  * goes into. Slots 7 and 12 are not in the layout, so their arguments are null.
  */
-public final class SeriesFragmentBinding extends androidx.databinding.f {
+public final class SeriesFragmentBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     public final ImageButton backButton;

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * The start screen's binding (activity_splash): the root alone.
  */
-public final class SplashActivityBinding extends androidx.databinding.f {
+public final class SplashActivityBinding extends androidx.databinding.ViewDataBinding {
     public SplashActivityBinding(View view) {
         super(0, view, null);
         view.setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

@@ -8,7 +8,7 @@ import com.pelmevik.player.base.view.LiveVerticalGridView;
 /**
  * Holds the colour picker's views, each set once by the constructor.
  */
-public abstract class SubtitleColorBinding extends androidx.databinding.f {
+public abstract class SubtitleColorBinding extends androidx.databinding.ViewDataBinding {
     public final LiveVerticalGridView colorList;
     public final TextView titleText;
     public final TextView previewText;

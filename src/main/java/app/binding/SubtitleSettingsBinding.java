@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the subtitle settings dialog's views, each set once by the constructor. The root is both
  * the close button and rootLayout.
  */
-public abstract class SubtitleSettingsBinding extends androidx.databinding.f {
+public abstract class SubtitleSettingsBinding extends androidx.databinding.ViewDataBinding {
     public final ImageButton decreaseButton;
     public final ImageButton increaseButton;
     public final ImageView colorPreview;

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The binding of fragment_subtitle_track, a layout that no screen inflates: only what the mapper touches.
  */
-public final class SubtitleTrackFragmentBinding extends androidx.databinding.f {
+public final class SubtitleTrackFragmentBinding extends androidx.databinding.ViewDataBinding {
     public static SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

@@ -10,7 +10,7 @@ import com.pelmevik.player.R;
  * Holds a programme row's time and title (item_epg). The id map is shared by every density
  * variant: the title is slot 1, the time slot 2.
  */
-public abstract class TitleBinding extends androidx.databinding.f {
+public abstract class TitleBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final TextView timeText;
     public final TextView title;

@@ -13,7 +13,7 @@ public final class TitleBindingA extends TitleBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void V() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
@@ -21,7 +21,7 @@ public final class TitleBindingA extends TitleBinding {
     }
 
     @Override
-    public final boolean Y() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value counts as dirty, so both 1 and -1 report true.
             if (this.mDirtyFlags != 0L) {
@@ -32,13 +32,13 @@ public final class TitleBindingA extends TitleBinding {
     }
 
     @Override
-    public final void a0() {
-        // Stores exactly 1 rather than OR-ing in a bit, so other set bits are dropped. d0 runs
+    public final void invalidateAll() {
+        // Stores exactly 1 rather than OR-ing in a bit, so other set bits are dropped. requestRebind runs
         // after the lock is released.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.d0();
+        this.requestRebind();
     }
 
     static {

@@ -13,8 +13,8 @@ public final class TitleBindingB extends TitleBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void V() {
-        // After this, Y reports false until a0 sets the flag again.
+    public final void executeBindings() {
+        // After this, hasPendingBindings reports false until invalidateAll sets the flag again.
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
@@ -22,7 +22,7 @@ public final class TitleBindingB extends TitleBinding {
     }
 
     @Override
-    public final boolean Y() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -32,13 +32,13 @@ public final class TitleBindingB extends TitleBinding {
     }
 
     @Override
-    public final void a0() {
-        // The write happens under the lock, but d0 is called outside it, so d0 never runs while
+    public final void invalidateAll() {
+        // The write happens under the lock, but requestRebind is called outside it, so requestRebind never runs while
         // holding this monitor.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.d0();
+        this.requestRebind();
     }
 
     static {

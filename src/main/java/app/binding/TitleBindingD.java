@@ -13,7 +13,7 @@ public final class TitleBindingD extends TitleBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void V() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
@@ -21,7 +21,7 @@ public final class TitleBindingD extends TitleBinding {
     }
 
     @Override
-    public final boolean Y() {
+    public final boolean hasPendingBindings() {
         // True for any non-zero flag, including the -1 pattern that other bindings set first.
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
@@ -32,13 +32,13 @@ public final class TitleBindingD extends TitleBinding {
     }
 
     @Override
-    public final void a0() {
-        // Overwrites rather than ORs, so only bit 0 is set afterwards. d0 is called outside the
+    public final void invalidateAll() {
+        // Overwrites rather than ORs, so only bit 0 is set afterwards. requestRebind is called outside the
         // lock.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.d0();
+        this.requestRebind();
     }
 
     static {

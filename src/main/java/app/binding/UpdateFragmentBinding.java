@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The binding of fragment_update, a layout that no screen inflates: only what the mapper touches.
  */
-public final class UpdateFragmentBinding extends androidx.databinding.f {
+public final class UpdateFragmentBinding extends androidx.databinding.ViewDataBinding {
     public static SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

@@ -8,7 +8,7 @@ import com.pelmevik.player.base.view.LiveVerticalGridView;
 /**
  * Holds the detail list's views. Six of the seven are TextViews.
  */
-public abstract class VerticalListBinding extends androidx.databinding.f {
+public abstract class VerticalListBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final TextView nameText;
     public final TextView genreText;
@@ -26,7 +26,7 @@ public abstract class VerticalListBinding extends androidx.databinding.f {
      * Six TextView arguments are matched by position only. A swap compiles and shows text in the
      * wrong view.
      */
-    public VerticalListBinding(androidx.databinding.b_2 bindingComponent, View view, TextView nameText, TextView genreText, TextView yearText, TextView ratingText, LiveVerticalGridView episodeGrid, TextView descriptionText, TextView castText) {
+    public VerticalListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, TextView nameText, TextView genreText, TextView yearText, TextView ratingText, LiveVerticalGridView episodeGrid, TextView descriptionText, TextView castText) {
         super(0, view, bindingComponent);
         this.nameText = nameText;
         this.genreText = genreText;

@@ -16,7 +16,7 @@ public final class VerticalListBindingImpl extends VerticalListBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void V() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
@@ -24,7 +24,7 @@ public final class VerticalListBindingImpl extends VerticalListBinding {
     }
 
     @Override
-    public final boolean Y() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -34,11 +34,11 @@ public final class VerticalListBindingImpl extends VerticalListBinding {
     }
 
     @Override
-    public final void a0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.d0();
+        this.requestRebind();
     }
 
     static {
@@ -58,17 +58,17 @@ public final class VerticalListBindingImpl extends VerticalListBinding {
     }
 
     public VerticalListBindingImpl(View view) {
-        this(view, androidx.databinding.f.c0(view, 10, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 10, null, viewIdMap));
     }
 
     private VerticalListBindingImpl(View view, Object[] bindings) {
         // nameText is slot 3 and genreText slot 2, so the slots are not in field order. The grid
         // must be a LiveVerticalGridView at slot 4.
         super(null, view, (TextView)bindings[3], (TextView)bindings[2], (TextView)bindings[6], (TextView)bindings[5], (LiveVerticalGridView)bindings[4], (TextView)bindings[7], (TextView)bindings[8]);
-        // Starts with every bit set; a0 leaves 1.
+        // Starts with every bit set; invalidateAll leaves 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        this.e0(view);
-        this.a0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

@@ -73,7 +73,7 @@ public class AccountInfoFragment extends DialogFragment {
         calendar.setTimeInMillis(exp_date * 1000L);
         playlistExpireText.setText(DateFormat.format("yyyy-MM-dd", calendar).toString());
         this.binding.actionButton.setOnClickListener(new ClickAction(12, this));
-        return this.binding.d;
+        return this.binding.getRoot();
     }
 
 }

@@ -130,6 +130,6 @@ public class ActivationDialogFragment extends DialogFragment {
 
         this.binding.continueButton.requestFocus();
 
-        return this.binding.d;
+        return this.binding.getRoot();
     }
 }

@@ -99,6 +99,6 @@ public class ParentControlFragment extends DialogFragment implements ApiResponse
         this.binding.confirmPasswordInput.addTextChangedListener(new PinTextWatcher(this, 1));
 
         u0.setOnKeyListener(new FragmentKeyListener(this, 7));
-        return this.binding.d;
+        return this.binding.getRoot();
     }
 }

@@ -117,6 +117,6 @@ public class SubtitleColorFragment extends DialogFragment {
         this.binding.colorList.setAdapter(adapter);
 
         u0.setOnKeyListener(new FragmentKeyListener(this, 8));
-        return this.binding.d;
+        return this.binding.getRoot();
     }
 }

@@ -135,7 +135,7 @@ public class SubtitleSettingsFragment extends DialogFragment implements View.OnC
         this.binding.colorPreview.setBackgroundColor(Color.parseColor(this.preferences.getSubtitleColor()));
         this.binding.backgroundPreview.setBackgroundColor(Color.parseColor(this.preferences.getSubtitleBackground()));
         this.binding.increaseButton.requestFocus();
-        return this.binding.d;
+        return this.binding.getRoot();
     }
 
     /**

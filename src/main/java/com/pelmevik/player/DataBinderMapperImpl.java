@@ -459,7 +459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // From here on, the binding is built field by field. The count passed, 27, is one more
           // than the highest slot read below, which is 26.
           Object viewsWithIds = CatchUpFragmentBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 27, null, CatchUpFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 27, null, CatchUpFragmentBinding.sViewsWithIds);
           // Each slot is cast to a fixed view type. If the view at a slot has a different type, a
           // ClassCastException is thrown before any binding exists.
           ImageButton imageButton4 = (ImageButton) bindings[4];
@@ -495,10 +495,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // -1L sets all 64 bits of the flag word.
           binding.mDirtyFlags = -1L;
           // The tag is cleared only after the binding is constructed. Every field-by-field case
-          // runs the same sequence: flags, tag clear, e0, then a0.
+          // runs the same sequence: flags, tag clear, setRootTag, then invalidateAll.
           binding.rootLayout.setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for fragment_catch_up is invalid. Received: "));
@@ -540,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_exit_0".equals(tag)) {
           Object viewsWithIds = ExitFragmentBinding.sViewsWithIds;
           // Six slots are used here, 0 to 5. Slot 0 and slot 1 are both cast to ConstraintLayout.
-          Object[] bindings = ViewDataBinding.c0(view, 6, null, ExitFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, ExitFragmentBinding.sViewsWithIds);
           AppCompatButton button5 = (AppCompatButton) bindings[5];
           AppCompatButton button4 = (AppCompatButton) bindings[4];
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -550,8 +550,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ExitFragmentBinding binding = new ExitFragmentBinding(null, view, button5, button4, constraintLayout0, textView3, textView2);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for fragment_exit is invalid. Received: "));
@@ -585,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object includes = LiveFragmentBinding.sIncludes;
           // Only the two live layouts pass an includes table instead of null. The count of 28
           // covers slots 0 to 27.
-          Object[] bindings = ViewDataBinding.c0(view, 28, LiveFragmentBinding.sIncludes, LiveFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 28, LiveFragmentBinding.sIncludes, LiveFragmentBinding.sViewsWithIds);
           ImageButton imageButton7 = (ImageButton) bindings[7];
           AppCompatButton button24 = (AppCompatButton) bindings[24];
           AppCompatButton button25 = (AppCompatButton) bindings[25];
@@ -623,13 +623,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the included layout's binding points back to this one
           ViewDataBinding includeBinding = binding.includeBinding;
           if (includeBinding != null) {
-            includeBinding.i = binding;
+            includeBinding.mContainingBinding = binding;
           }
           // Two elements have their tags cleared in this layout, rootLayout and contentLayout.
           binding.rootLayout.setTag(null);
           binding.contentLayout.setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for fragment_live is invalid. Received: "));
@@ -638,7 +638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_live_info_mobile_0".equals(tag)) {
           Object viewsWithIds = LiveInfoMobileFragmentBinding.sViewsWithIds;
           // The count of 31 covers slots 0 to 30. Slot 30 is the highest one read.
-          Object[] bindings = ViewDataBinding.c0(view, 31, null, LiveInfoMobileFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 31, null, LiveInfoMobileFragmentBinding.sViewsWithIds);
           ConstraintLayout constraintLayout22 = (ConstraintLayout) bindings[22];
           AppCompatSeekBar seekBar24 = (AppCompatSeekBar) bindings[24];
           ImageButton imageButton15 = (ImageButton) bindings[15];
@@ -676,8 +676,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               textView3, view21, seekBar27);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for fragment_live_info_mobile is invalid. Received: "));
@@ -686,7 +686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_live_info_tv_0".equals(tag)) {
           Object viewsWithIds = LiveInfoTvFragmentBinding.sViewsWithIds;
           // The count of 37 covers slots 0 to 36. Slot 36 is the highest one read.
-          Object[] bindings = ViewDataBinding.c0(view, 37, null, LiveInfoTvFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 37, null, LiveInfoTvFragmentBinding.sViewsWithIds);
           ImageView imageView33 = (ImageView) bindings[33];
           ImageButton imageButton13 = (ImageButton) bindings[13];
           ImageButton imageButton4 = (ImageButton) bindings[4];
@@ -730,8 +730,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               textView26, textView31, textView32, textView36, textView25, textView20, textView11);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for fragment_live_info_tv is invalid. Received: "));
@@ -742,7 +742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The slot numbering differs from fragment_live even though the shape matches. Here the
           // edit texts are at 10 and 14 instead of 12 and 10, and the first grid is at 11 instead
           // of 13. Code keyed by slot index cannot be shared between the two.
-          Object[] bindings = ViewDataBinding.c0(view, 28, LiveMobileFragmentBinding.sIncludes, LiveMobileFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 28, LiveMobileFragmentBinding.sIncludes, LiveMobileFragmentBinding.sViewsWithIds);
           ImageButton imageButton7 = (ImageButton) bindings[7];
           AppCompatButton button24 = (AppCompatButton) bindings[24];
           AppCompatButton button25 = (AppCompatButton) bindings[25];
@@ -780,12 +780,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the included layout's binding points back to this one
           ViewDataBinding includeBinding = binding.includeBinding;
           if (includeBinding != null) {
-            includeBinding.i = binding;
+            includeBinding.mContainingBinding = binding;
           }
           binding.rootLayout.setTag(null);
           binding.contentLayout.setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for fragment_live_mobile is invalid. Received: "));
@@ -835,7 +835,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTSELECTCOLOR: {
         if ("layout/fragment_select_color_0".equals(tag)) {
           Object viewsWithIds = SelectColorFragmentBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 6, null, SelectColorFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, SelectColorFragmentBinding.sViewsWithIds);
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
           ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
           LiveVerticalGridView verticalGrid5 = (LiveVerticalGridView) bindings[5];
@@ -846,8 +846,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // clear its tag, so it must be a ConstraintLayout.
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for fragment_select_color is invalid. Received: "));
@@ -855,7 +855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTSERIES: {
         if ("layout/fragment_series_0".equals(tag)) {
           Object viewsWithIds = SeriesFragmentBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 14, null, SeriesFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 14, null, SeriesFragmentBinding.sViewsWithIds);
           ImageButton imageButton4 = (ImageButton) bindings[4];
           View view11 = (View) bindings[11];
           EditText editText9 = (EditText) bindings[9];
@@ -873,8 +873,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               verticalGrid10, verticalGrid13, spinner12, textView5);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for fragment_series is invalid. Received: "));
@@ -888,7 +888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTSETTINGS: {
         if ("layout/fragment_settings_0".equals(tag)) {
           Object viewsWithIds = SettingsFragmentBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 8, null, SettingsFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, SettingsFragmentBinding.sViewsWithIds);
           ImageButton imageButton3 = (ImageButton) bindings[3];
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
           Guideline guideline2 = (Guideline) bindings[2];
@@ -899,8 +899,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SettingsFragmentBinding binding = new SettingsFragmentBinding(null, view, imageButton3, recyclerView6, textView4, textView5);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for fragment_settings is invalid. Received: "));
@@ -908,7 +908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTSUBSCRIPTION: {
         if ("layout/fragment_subscription_0".equals(tag)) {
           Object viewsWithIds = SubscriptionFragmentBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 20, null, SubscriptionFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 20, null, SubscriptionFragmentBinding.sViewsWithIds);
           AppCompatButton button12 = (AppCompatButton) bindings[12];
           AppCompatButton button10 = (AppCompatButton) bindings[10];
           AppCompatButton button13 = (AppCompatButton) bindings[13];
@@ -932,8 +932,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               imageView18, linearLayout17, textView7, textView16, textView5, textView4, textView8, textView6, textView3);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for fragment_subscription is invalid. Received: "));
@@ -941,7 +941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTSUBTITLE: {
         if ("layout/fragment_subtitle_0".equals(tag)) {
           Object viewsWithIds = SubtitleFragmentBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 21, null, SubtitleFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, SubtitleFragmentBinding.sViewsWithIds);
           ImageButton imageButton12 = (ImageButton) bindings[12];
           ImageButton imageButton10 = (ImageButton) bindings[10];
           ImageView imageView8 = (ImageView) bindings[8];
@@ -968,8 +968,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               switchCompat6, constraintLayout0, textView2, textView11);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for fragment_subtitle is invalid. Received: "));
@@ -977,15 +977,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTSUBTITLETRACK: {
         if ("layout/fragment_subtitle_track_0".equals(tag)) {
           Object viewsWithIds = SubtitleTrackFragmentBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 4, null, SubtitleTrackFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, SubtitleTrackFragmentBinding.sViewsWithIds);
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
           RecyclerView recyclerView3 = (RecyclerView) bindings[3];
           TextView textView2 = (TextView) bindings[2];
           SubtitleTrackFragmentBinding binding = new SubtitleTrackFragmentBinding(0, view, null);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for fragment_subtitle_track is invalid. Received: "));
@@ -993,7 +993,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTUPDATE: {
         if ("layout/fragment_update_0".equals(tag)) {
           Object viewsWithIds = UpdateFragmentBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 6, null, UpdateFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, UpdateFragmentBinding.sViewsWithIds);
           AppCompatButton button4 = (AppCompatButton) bindings[4];
           AppCompatButton button5 = (AppCompatButton) bindings[5];
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
@@ -1002,8 +1002,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           UpdateFragmentBinding binding = new UpdateFragmentBinding(0, view, null);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for fragment_update is invalid. Received: "));
@@ -1011,15 +1011,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ITEMCAST: {
         if ("layout/item_cast_0".equals(tag)) {
           Object viewsWithIds = ItemCastBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 3, null, ItemCastBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, ItemCastBinding.sViewsWithIds);
           ImageView imageView1 = (ImageView) bindings[1];
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
           TextView textView2 = (TextView) bindings[2];
           ItemCastBinding binding = new ItemCastBinding(null, view, imageView1, constraintLayout0, textView2);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_cast is invalid. Received: "));
@@ -1027,14 +1027,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ITEMCONNECT: {
         if ("layout/item_connect_0".equals(tag)) {
           Object viewsWithIds = ItemConnectBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 2, null, ItemConnectBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, ItemConnectBinding.sViewsWithIds);
           RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
           TextView textView1 = (TextView) bindings[1];
           ItemConnectBinding binding = new ItemConnectBinding(null, view, relativeLayout0, textView1);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_connect is invalid. Received: "));
@@ -1042,15 +1042,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ITEMDATEHORIZONTAL: {
         if ("layout/item_date_horizontal_0".equals(tag)) {
           Object viewsWithIds = ItemDateHorizontalBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 3, null, ItemDateHorizontalBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, ItemDateHorizontalBinding.sViewsWithIds);
           View view2 = (View) bindings[2];
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
           TextView textView1 = (TextView) bindings[1];
           ItemDateHorizontalBinding binding = new ItemDateHorizontalBinding(null, view, view2, constraintLayout0, textView1);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_date_horizontal is invalid. Received: "));
@@ -1060,74 +1060,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // same three slots but gets its own binding class. A tag from any other folder throws.
         if ("layout-hdpi/item_epg_0".equals(tag)) {
           Object viewsWithIds = ItemEpgHdpiBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 3, null, ItemEpgHdpiBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, ItemEpgHdpiBinding.sViewsWithIds);
           TextView textView2 = (TextView) bindings[2];
           TextView textView1 = (TextView) bindings[1];
           ItemEpgHdpiBinding binding = new ItemEpgHdpiBinding(null, view, textView2, textView1);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         if ("layout/item_epg_0".equals(tag)) {
           Object viewsWithIds = ItemEpgDefaultBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 3, null, ItemEpgDefaultBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, ItemEpgDefaultBinding.sViewsWithIds);
           TextView textView2 = (TextView) bindings[2];
           TextView textView1 = (TextView) bindings[1];
           ItemEpgDefaultBinding binding = new ItemEpgDefaultBinding(null, view, textView2, textView1);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         if ("layout-xxxhdpi/item_epg_0".equals(tag)) {
           Object viewsWithIds = TitleBindingD.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 3, null, TitleBindingD.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, TitleBindingD.sViewsWithIds);
           TextView textView2 = (TextView) bindings[2];
           TextView textView1 = (TextView) bindings[1];
           TitleBindingD binding = new TitleBindingD(null, view, textView2, textView1);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         if ("layout-xhdpi/item_epg_0".equals(tag)) {
           Object viewsWithIds = TitleBindingB.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 3, null, TitleBindingB.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, TitleBindingB.sViewsWithIds);
           TextView textView2 = (TextView) bindings[2];
           TextView textView1 = (TextView) bindings[1];
           TitleBindingB binding = new TitleBindingB(null, view, textView2, textView1);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         if ("layout-xxhdpi/item_epg_0".equals(tag)) {
           Object viewsWithIds = TitleBindingC.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 3, null, TitleBindingC.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, TitleBindingC.sViewsWithIds);
           TextView textView2 = (TextView) bindings[2];
           TextView textView1 = (TextView) bindings[1];
           TitleBindingC binding = new TitleBindingC(null, view, textView2, textView1);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         if ("layout-tvdpi/item_epg_0".equals(tag)) {
           Object viewsWithIds = TitleBindingA.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 3, null, TitleBindingA.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, TitleBindingA.sViewsWithIds);
           TextView textView2 = (TextView) bindings[2];
           TextView textView1 = (TextView) bindings[1];
           TitleBindingA binding = new TitleBindingA(null, view, textView2, textView1);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_epg is invalid. Received: "));
@@ -1137,7 +1137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The root slot in this layout is a LinearLayout, so the cast below differs from the
           // ConstraintLayout roots used elsewhere.
           Object viewsWithIds = ImageTextBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 6, null, ImageTextBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, ImageTextBindingImpl.sViewsWithIds);
           ImageView imageView1 = (ImageView) bindings[1];
           ImageView imageView4 = (ImageView) bindings[4];
           TextView textView3 = (TextView) bindings[3];
@@ -1146,8 +1146,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ImageTextBindingImpl binding = new ImageTextBindingImpl(null, view, imageView1, imageView4, textView3, textView2, textView5);
           binding.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_episode_grid is invalid. Received: "));
@@ -1155,15 +1155,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ITEMEPISODEPLAY: {
         if ("layout/item_episode_play_0".equals(tag)) {
           Object viewsWithIds = ItemEpisodePlayBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 4, null, ItemEpisodePlayBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, ItemEpisodePlayBinding.sViewsWithIds);
           ImageView imageView1 = (ImageView) bindings[1];
           ImageView imageView3 = (ImageView) bindings[3];
           TextView textView2 = (TextView) bindings[2];
           ItemEpisodePlayBinding binding = new ItemEpisodePlayBinding(null, view, imageView1, imageView3, textView2);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_episode_play is invalid. Received: "));
@@ -1171,13 +1171,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ITEMHIDECATEGORY: {
         if ("layout/item_hide_category_0".equals(tag)) {
           Object viewsWithIds = ItemHideCategoryBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 2, null, ItemHideCategoryBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, ItemHideCategoryBinding.sViewsWithIds);
           CheckedTextView checkedTextView1 = (CheckedTextView) bindings[1];
           ItemHideCategoryBinding binding = new ItemHideCategoryBinding(null, view, checkedTextView1);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_hide_category is invalid. Received: "));
@@ -1185,15 +1185,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ITEMHOMELIVE: {
         if ("layout/item_home_live_0".equals(tag)) {
           Object viewsWithIds = ItemHomeLiveBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 4, null, ItemHomeLiveBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, ItemHomeLiveBinding.sViewsWithIds);
           ImageView imageView1 = (ImageView) bindings[1];
           ImageView imageView2 = (ImageView) bindings[2];
           TextView textView3 = (TextView) bindings[3];
           ItemHomeLiveBinding binding = new ItemHomeLiveBinding(null, view, imageView2, textView3);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_home_live is invalid. Received: "));
@@ -1201,14 +1201,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ITEMHOMEVOD: {
         if ("layout/item_home_vod_0".equals(tag)) {
           Object viewsWithIds = ItemHomeVodBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.c0(view, 3, null, ItemHomeVodBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, ItemHomeVodBinding.sViewsWithIds);
           ImageView imageView1 = (ImageView) bindings[1];
           TextView textView2 = (TextView) bindings[2];
           ItemHomeVodBinding binding = new ItemHomeVodBinding(null, view, imageView1, textView2);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.e0(view);
-          binding.a0();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_home_vod is invalid. Received: "));
@@ -1235,7 +1235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * throws IllegalArgumentException.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // A missing key reads as 0, which no layout constant uses, so the check below separates known
     // from unknown ids. For example, key 2131624045 reads as 51.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -1258,7 +1258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ITEMLIVECATEGORY: {
               if ("layout/item_live_category_0".equals(tag)) {
                 Object viewsWithIds = ItemLiveCategoryBinding.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.c0(view, 3, null, ItemLiveCategoryBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, ItemLiveCategoryBinding.sViewsWithIds);
                 ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
                 TextView textView2 = (TextView) bindings[2];
                 TextView textView1 = (TextView) bindings[1];
@@ -1268,9 +1268,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // keep the binding on the root view for later lookup
                 view.setTag(2131427562, binding);
                 // In item_live_category, item_live_channel, item_menu and item_menu_icon, the
-                // binding is stored with the keyed setTag, and a0 follows it directly. e0 is not
+                // binding is stored with the keyed setTag, and invalidateAll follows it directly. setRootTag is not
                 // called in these four cases.
-                binding.a0();
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_live_category is invalid. Received: "));
@@ -1278,7 +1278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ITEMLIVECHANNEL: {
               if ("layout/item_live_channel_0".equals(tag)) {
                 Object viewsWithIds = ItemLiveChannelBinding.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.c0(view, 7, null, ItemLiveChannelBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, ItemLiveChannelBinding.sViewsWithIds);
                 ImageView imageView2 = (ImageView) bindings[2];
                 ImageView imageView1 = (ImageView) bindings[1];
                 ImageView imageView4 = (ImageView) bindings[4];
@@ -1293,7 +1293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Stores the binding under the same key as item_live_category, so a lookup by that
                 // key finds whichever binding was created last for this view.
                 view.setTag(2131427562, binding);
-                binding.a0();
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_live_channel is invalid. Received: "));
@@ -1301,7 +1301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ITEMMENU: {
               if ("layout/item_menu_0".equals(tag)) {
                 Object viewsWithIds = ItemMenuBinding.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.c0(view, 3, null, ItemMenuBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, ItemMenuBinding.sViewsWithIds);
                 LinearLayout linearLayout0 = (LinearLayout) bindings[0];
                 ImageView imageView1 = (ImageView) bindings[1];
                 TextView textView2 = (TextView) bindings[2];
@@ -1309,7 +1309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(2131427562, binding);
-                binding.a0();
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_menu is invalid. Received: "));
@@ -1317,14 +1317,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ITEMMENUICON: {
               if ("layout/item_menu_icon_0".equals(tag)) {
                 Object viewsWithIds = ItemMenuIconBinding.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.c0(view, 2, null, ItemMenuIconBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, ItemMenuIconBinding.sViewsWithIds);
                 ImageView imageView1 = (ImageView) bindings[1];
                 LinearLayout linearLayout0 = (LinearLayout) bindings[0];
                 ItemMenuIconBinding binding = new ItemMenuIconBinding(null, view, imageView1, linearLayout0);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(2131427562, binding);
-                binding.a0();
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_menu_icon is invalid. Received: "));
@@ -1332,7 +1332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ITEMPROGRAMVERTICAL: {
               if ("layout/item_program_vertical_0".equals(tag)) {
                 Object viewsWithIds = ItemProgramVerticalBinding.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.c0(view, 9, null, ItemProgramVerticalBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 9, null, ItemProgramVerticalBinding.sViewsWithIds);
                 ImageView imageView8 = (ImageView) bindings[8];
                 ImageView imageView5 = (ImageView) bindings[5];
                 TextView textView6 = (TextView) bindings[6];
@@ -1347,8 +1347,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // would throw.
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
-                binding.e0(view);
-                binding.a0();
+                binding.setRootTag(view);
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_program_vertical is invalid. Received: "));
@@ -1356,7 +1356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ITEMSETTING: {
               if ("layout/item_setting_0".equals(tag)) {
                 Object viewsWithIds = ItemSettingBinding.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.c0(view, 5, null, ItemSettingBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemSettingBinding.sViewsWithIds);
                 ImageView imageView2 = (ImageView) bindings[2];
                 ImageView imageView4 = (ImageView) bindings[4];
                 LinearLayout linearLayout1 = (LinearLayout) bindings[1];
@@ -1364,8 +1364,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ItemSettingBinding binding = new ItemSettingBinding(null, view, imageView2, imageView4, textView3);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                binding.e0(view);
-                binding.a0();
+                binding.setRootTag(view);
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_setting is invalid. Received: "));
@@ -1373,14 +1373,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ITEMSORT: {
               if ("layout/item_sort_0".equals(tag)) {
                 Object viewsWithIds = ItemSortBinding.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.c0(view, 2, null, ItemSortBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, ItemSortBinding.sViewsWithIds);
                 TextView textView1 = (TextView) bindings[1];
                 ItemSortBinding binding = new ItemSortBinding(null, view, textView1);
                 // The root slot in this layout is a RelativeLayout.
                 binding.mDirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
-                binding.e0(view);
-                binding.a0();
+                binding.setRootTag(view);
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_sort is invalid. Received: "));
@@ -1388,14 +1388,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ITEMSUBTITLECOLOR: {
               if ("layout/item_subtitle_color_0".equals(tag)) {
                 Object viewsWithIds = ItemSubtitleColorBinding.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.c0(view, 3, null, ItemSubtitleColorBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, ItemSubtitleColorBinding.sViewsWithIds);
                 ImageView imageView2 = (ImageView) bindings[2];
                 ImageView imageView1 = (ImageView) bindings[1];
                 ItemSubtitleColorBinding binding = new ItemSubtitleColorBinding(null, view, imageView2, imageView1);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                binding.e0(view);
-                binding.a0();
+                binding.setRootTag(view);
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_subtitle_color is invalid. Received: "));
@@ -1403,7 +1403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ITEMVOD: {
               if ("layout/item_vod_0".equals(tag)) {
                 Object viewsWithIds = ItemVodBinding.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.c0(view, 5, null, ItemVodBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemVodBinding.sViewsWithIds);
                 ImageView imageView4 = (ImageView) bindings[4];
                 ImageView imageView1 = (ImageView) bindings[1];
                 ProgressBar progressBar2 = (ProgressBar) bindings[2];
@@ -1411,8 +1411,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ItemVodBinding binding = new ItemVodBinding(null, view, imageView4, imageView1, progressBar2, textView3);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                binding.e0(view);
-                binding.a0();
+                binding.setRootTag(view);
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_vod is invalid. Received: "));
@@ -1420,7 +1420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_PORTALITEM: {
               if ("layout/portal_item_0".equals(tag)) {
                 Object viewsWithIds = PortalItemBinding.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.c0(view, 5, null, PortalItemBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, PortalItemBinding.sViewsWithIds);
                 ImageView imageView4 = (ImageView) bindings[4];
                 ImageView imageView1 = (ImageView) bindings[1];
                 TextView textView3 = (TextView) bindings[3];
@@ -1428,8 +1428,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 PortalItemBinding binding = new PortalItemBinding(null, view, imageView4, imageView1, textView2);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
-                binding.e0(view);
-                binding.a0();
+                binding.setRootTag(view);
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for portal_item is invalid. Received: "));
@@ -1437,14 +1437,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_PORTALITEMADD: {
               if ("layout/portal_item_add_0".equals(tag)) {
                 Object viewsWithIds = PortalItemAddBinding.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.c0(view, 3, null, PortalItemAddBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, PortalItemAddBinding.sViewsWithIds);
                 ImageView imageView1 = (ImageView) bindings[1];
                 TextView textView2 = (TextView) bindings[2];
                 PortalItemAddBinding binding = new PortalItemAddBinding(null, view, imageView1, textView2);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
-                binding.e0(view);
-                binding.a0();
+                binding.setRootTag(view);
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for portal_item_add is invalid. Received: "));
@@ -1461,12 +1461,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Handles a layout inflated into several root views. Only the first view's tag is read.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // An empty array returns null before the id lookup, so views[0] below is always in range.
     if(views.length == 0) {
       return null;
     }
-    // Same lookup as in b. A result of 0 means the id is not one of these layouts.
+    // Same lookup as for a single view. A result of 0 means the id is not one of these layouts.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();

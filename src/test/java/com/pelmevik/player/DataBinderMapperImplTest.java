@@ -80,14 +80,14 @@ public class DataBinderMapperImplTest {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View view = new FrameLayout(context);
         try {
-            mapper.b(view, R.layout.item_menu);
+            mapper.getDataBinder(view, R.layout.item_menu);
             fail();
         } catch (RuntimeException e) {
             assertEquals("view must have a tag", e.getMessage());
         }
         view.setTag("x");
         try {
-            mapper.b(view, R.layout.item_menu);
+            mapper.getDataBinder(view, R.layout.item_menu);
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("The tag for item_menu is invalid. Received: x", e.getMessage());
