@@ -21,7 +21,7 @@ public class ClickAction implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 12:
-                ((DialogFragment) target).R(false, false);
+                ((DialogFragment) target).dismissInternal(false, false);
                 break;
             case 18:
                 try {

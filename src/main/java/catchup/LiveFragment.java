@@ -1,5 +1,6 @@
 package catchup;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public class LiveFragment extends BaseScreen implements CatchUpCallback, EpgChan
     private CatchUpAdapter archive;
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_catch_up, container, false, null);
         this.binding.titleText.setText(MyApp.words.getLive());
         CategoryLists.loadArchiveCategories(null);

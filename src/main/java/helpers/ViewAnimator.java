@@ -14,7 +14,7 @@ public class ViewAnimator {
 
     /** Removes the fragment through the transaction and commits it. */
     public static void removeFragment(BackStackRecord transaction, Fragment fragment, boolean allowStateLoss) {
-        transaction.h(fragment);
-        transaction.e(allowStateLoss);
+        transaction.remove(fragment);
+        transaction.commitInternal(allowStateLoss);
     }
 }

@@ -64,14 +64,14 @@ public class MovieFragment extends BaseScreen implements VodMenuHost {
     private ContentAdapter cast;
 
     @Override
-    public void x(Bundle bundle) {
-        super.x(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.session = PreferencesManager.getInstance();
         this.isPlaylist = this.session.getSourceType() == 1;
     }
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_movies, container, false, null);
         this.binding.titleText.setText(MyApp.words.getMovies());
         List<CategoryModel> stored = this.session.getVodCategories();
@@ -154,13 +154,13 @@ public class MovieFragment extends BaseScreen implements VodMenuHost {
     @Override
     public void onCastSelected(CastModel cast, int position, boolean clicked) {
         if (clicked) {
-            Q(new Intent(k(), MovieCreditActivity.class).putExtra("cast_name", cast.getName()));
+            startActivity(new Intent(getContext(), MovieCreditActivity.class).putExtra("cast_name", cast.getName()));
         }
     }
 
     /** Says which player was not found: 1 VLC, 2 the external player. */
     public void showPlayerError(int which) {
-        Toast.makeText(k(), which == 1 ? MyApp.words.getVlc_not_found() : MyApp.words.getPlayer_not_found(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), which == 1 ? MyApp.words.getVlc_not_found() : MyApp.words.getPlayer_not_found(), Toast.LENGTH_SHORT).show();
     }
 
     private void showCast(MovieModel movie) {
@@ -170,10 +170,10 @@ public class MovieFragment extends BaseScreen implements VodMenuHost {
 
     /** Shows the movie's details (dlg_movie_info). */
     public static void openMovieDetail(MovieFragment fragment, MovieModel movie) {
-        MovieInfoDialogBinding info = DataBindingUtil.inflate(LayoutInflater.from(fragment.k()), R.layout.dlg_movie_info, null, false, null);
+        MovieInfoDialogBinding info = DataBindingUtil.inflate(LayoutInflater.from(fragment.getContext()), R.layout.dlg_movie_info, null, false, null);
         info.nameText.setText(movie.getName());
         info.categoryText.setText(movie.getCategory_name());
-        Dialog dialog = new Dialog(fragment.k());
+        Dialog dialog = new Dialog(fragment.getContext());
         dialog.setContentView(info.getRoot());
         dialog.show();
     }

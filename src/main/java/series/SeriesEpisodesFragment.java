@@ -47,7 +47,7 @@ public class SeriesEpisodesFragment extends BaseScreen implements SeasonListener
     }
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_episode, container, false, null);
         this.binding.titleText.setText(getArguments().getString("name"));
         String seriesId = getArguments().getString("series_id");
@@ -98,7 +98,7 @@ public class SeriesEpisodesFragment extends BaseScreen implements SeasonListener
     @Override
     public void onEpisodeSelected(EpisodeModel episode, int position) {
         PreferencesManager session = PreferencesManager.getInstance();
-        Q(MoviePlayerActivity.intent(k(), episode.getTitle(), episode.getId(), getArguments().getString("category"))
+        startActivity(MoviePlayerActivity.intent(getContext(), episode.getTitle(), episode.getId(), getArguments().getString("category"))
                 .setData(Uri.parse(AppUtils.buildSeriesUrl(session.getServerUrl(), session.getUsername(),
                         session.getPassword(), episode.getId(), episode.getExtension()))));
     }

@@ -40,13 +40,13 @@ public class SeriesFragment extends BaseScreen implements CategorySelectListener
     private GridAdapter series;
 
     @Override
-    public void x(Bundle bundle) {
-        super.x(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.hasCategoryName = PreferencesManager.getInstance().getSourceType() == 1;
     }
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_series, container, false, null);
         this.binding.titleText.setText(MyApp.words.getSeries());
         List categories = AppUtils.buildAllCategories();

@@ -30,13 +30,13 @@ public class PinDialog extends DialogFragment {
     }
 
     @Override
-    public void x(Bundle bundle) {
-        super.x(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         T();
     }
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_lock, container, false, null);
         this.binding.titleText.setText(MyApp.words.getParent_control());
         this.binding.okButton.setText(MyApp.words.getOk());
@@ -51,7 +51,7 @@ public class PinDialog extends DialogFragment {
         }
         Runnable verified = this.onPinVerified;
         this.onPinVerified = null;
-        R(false, false);
+        dismissInternal(false, false);
         if (verified != null) {
             verified.run();
         }

@@ -10,26 +10,22 @@ public class BackStackRecord {
         this.transaction = manager.manager.beginTransaction();
     }
 
-    /** remove. */
-    public BackStackRecord h(Fragment fragment) {
+    public BackStackRecord remove(Fragment fragment) {
         transaction.remove(fragment);
         return this;
     }
 
-    /** replace. */
-    public BackStackRecord i(int containerViewId, Fragment fragment, String tag) {
+    public BackStackRecord replace(int containerViewId, Fragment fragment, String tag) {
         transaction.replace(containerViewId, fragment, tag);
         return this;
     }
 
-    /** addToBackStack. */
-    public BackStackRecord c() {
-        transaction.addToBackStack(null);
+    public BackStackRecord addToBackStack(String name) {
+        transaction.addToBackStack(name);
         return this;
     }
 
-    /** commit. */
-    public int e(boolean allowStateLoss) {
+    public int commitInternal(boolean allowStateLoss) {
         return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
     }
 }

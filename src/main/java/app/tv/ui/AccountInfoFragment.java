@@ -30,22 +30,22 @@ public class AccountInfoFragment extends DialogFragment {
     public  PreferencesManager preferences;
 
     @Override
-    public final void A() {
-        super.A();
+    public final void onDestroyView() {
+        super.onDestroyView();
 
         this.binding = null;
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         T();
         this.words = MyApp.words;
         this.preferences = PreferencesManager.getInstance();
     }
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         this.binding = (AccountInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131624002, viewGroup, false, null);
         this.binding.titleText.setText(this.words.getProfile());
         this.binding.macAddressLabel.setText(this.words.getMac_address());

@@ -39,14 +39,14 @@ public class ActivationDialogFragment extends DialogFragment {
     public AppInfoModel appInfo;
 
     @Override
-    public final void A() {
+    public final void onDestroyView() {
         this.binding = null;
-        super.A();
+        super.onDestroyView();
     }
 
     @Override
-    public final Dialog S(Bundle bundle) {
-        Dialog dialog = super.S(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = super.onCreateDialog(bundle);
         // Back and outside touches cannot dismiss it, so the user must choose a button.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -63,16 +63,16 @@ public class ActivationDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         T();
         this.preferences = PreferencesManager.getInstance();
         this.appInfo =preferences.getAppInfo();
     }
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Context applicationContext = k();
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Context applicationContext = getContext();
         this.binding = (ActivationDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131624028, viewGroup, false, null);
         final String apiUrl = "https://player.example/";
 
@@ -116,7 +116,7 @@ public class ActivationDialogFragment extends DialogFragment {
             this.binding.detailsLayout.setVisibility(View.VISIBLE);
         }
 
-        // When k() returns null the QR image is not generated and qrImage keeps its layout
+        // When getContext() returns null the QR image is not generated and qrImage keeps its layout
         // content.
         if (applicationContext != null) {
             Drawable d = DrawableLoader.getDrawable(applicationContext, 2131231235);

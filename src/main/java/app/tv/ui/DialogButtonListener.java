@@ -64,7 +64,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 } else {
                     splashActivity.continueStartup();
                 }
-                activationDialogFragment.R(false, false);
+                activationDialogFragment.dismissInternal(false, false);
                 break;
             case 1:
                 ActionHandler handler2 = activationDialogFragment.actionHandler;
@@ -86,7 +86,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 ActionHandler handler3 = activationDialogFragment.actionHandler;
                 handler3.getClass();
                 ((SplashActivity) handler3.target).exitApp();
-                activationDialogFragment.R(false, false);
+                activationDialogFragment.dismissInternal(false, false);
                 break;
             default:
                 ActionHandler handler4 = activationDialogFragment.actionHandler;

@@ -19,7 +19,7 @@ public final class FragmentKeyListener implements DialogInterface.OnKeyListener 
             return false;
         }
         if (event.getAction() == KeyEvent.ACTION_UP) {
-            this.owner.R(false, false);
+            this.owner.dismissInternal(false, false);
         }
         return true;
     }

@@ -25,7 +25,7 @@ public final class ParentControlClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ParentControlFragment fragment = this.owner;
         if (this.mode != 0) {
-            fragment.R(false, false);
+            fragment.dismissInternal(false, false);
             return;
         }
         String current = fragment.binding.currentPasswordInput.getText().toString();

@@ -30,8 +30,8 @@ public class ParentControlFragment extends DialogFragment implements ApiResponse
     public PreferencesManager preferences;
 
     @Override
-    public final void A() {
-        super.A();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // After this, binding is null, so nothing may touch the views once it has run.
         this.binding = null;
     }
@@ -48,32 +48,32 @@ public class ParentControlFragment extends DialogFragment implements ApiResponse
                 String str = this.parentPassword;
                 SharedPreferences prefs = preferencesManager.prefs;
                 // With no SharedPreferences the save is skipped, but the toast, field reset and
-                // R(false, false) still run.
+                // dismissInternal(false, false) still run.
                 if (prefs != null) {
                     SharedPreferences.Editor edit = prefs.edit();
                     edit.putString("parent_control", str);
                     edit.apply();
                 }
-                Toast.makeText(k(), MyApp.words.getParent_pass_changed(), 0).show();
+                Toast.makeText(getContext(), MyApp.words.getParent_pass_changed(), 0).show();
                 this.binding.currentPasswordInput.setText("");
                 this.binding.newPasswordInput.setText("");
                 this.binding.confirmPasswordInput.setText("");
-                R(false, false);
+                dismissInternal(false, false);
             }
         } catch (Exception e) {
         }
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         T();
         this.preferences = PreferencesManager.getInstance();
         this.preferences.getAppInfo();
     }
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         this.binding = (ParentControlBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131624021, viewGroup, false, null);
         String str = "(";
         // Read on every view creation; the mode 0 watcher compares the current-password input
@@ -98,7 +98,7 @@ public class ParentControlFragment extends DialogFragment implements ApiResponse
         this.binding.currentPasswordInput.addTextChangedListener(new PinTextWatcher(this, 0));
         this.binding.confirmPasswordInput.addTextChangedListener(new PinTextWatcher(this, 1));
 
-        u0.setOnKeyListener(new FragmentKeyListener(this, 7));
+        getDialog().setOnKeyListener(new FragmentKeyListener(this, 7));
         return this.binding.getRoot();
     }
 }

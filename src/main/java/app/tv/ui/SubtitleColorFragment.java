@@ -22,7 +22,7 @@ import app.binding.SubtitleColorBinding;
 
 /**
  * Picks a subtitle text or background color. isTextColor selects which, and it must be set before
- * the view is built because y reads it.
+ * the view is built because onCreateView reads it.
  */
 public class SubtitleColorFragment extends DialogFragment {
     public ActionCallback callback;
@@ -32,8 +32,8 @@ public class SubtitleColorFragment extends DialogFragment {
     public boolean isTextColor = true;
 
     @Override
-    public final void A() {
-        super.A();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -46,14 +46,14 @@ public class SubtitleColorFragment extends DialogFragment {
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         T();
         this.preferences = PreferencesManager.getInstance();
     }
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         this.binding = (SubtitleColorBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131624024, viewGroup, false, null);
         // Both branches give five columns: set directly on the list for Amazon builds, through a
         // GridLayoutManager otherwise.
@@ -69,8 +69,8 @@ public class SubtitleColorFragment extends DialogFragment {
         } else {
             this.binding.titleText.setText(MyApp.words.getSubtitle_background());
         }
-        String[] colors = n().getStringArray(2130903042);
-        String[] colorsBackground = n().getStringArray(2130903041);
+        String[] colors = getResources().getStringArray(2130903042);
+        String[] colorsBackground = getResources().getStringArray(2130903041);
 
         if (this.isTextColor) {
             String savedTextColor = PreferencesManager.getInstance().getSubtitleColor();
@@ -116,7 +116,7 @@ public class SubtitleColorFragment extends DialogFragment {
 
         this.binding.colorList.setAdapter(adapter);
 
-        u0.setOnKeyListener(new FragmentKeyListener(this, 8));
+        getDialog().setOnKeyListener(new FragmentKeyListener(this, 8));
         return this.binding.getRoot();
     }
 }

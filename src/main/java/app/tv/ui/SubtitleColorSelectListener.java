@@ -26,6 +26,6 @@ public final class SubtitleColorSelectListener implements OptionAdapter.Listener
             fragment.preferences.setSubtitleBackground(this.backgrounds[index]);
         }
         fragment.callback.run();
-        fragment.R(false, false);
+        fragment.dismissInternal(false, false);
     }
 }

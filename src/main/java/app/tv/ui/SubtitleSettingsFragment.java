@@ -36,23 +36,23 @@ public class SubtitleSettingsFragment extends DialogFragment implements View.OnC
     public int subtitleSize;
 
     /**
-     * These defaults are always overwritten in y, so only the values set there take effect.
+     * These defaults are always overwritten in onCreateView, so only the values set there take effect.
      */
     public int sizeStep = 5;
     public int minSize = 12;
     public int maxSize = 60;
 
     @Override
-    public final void A() {
-        super.A();
+    public final void onDestroyView() {
+        super.onDestroyView();
 
         this.binding = null;
     }
 
     @Override
     public final void onClick(View view) {
-        // Clicks are ignored while k() returns null.
-        if (k() != null) {
+        // Clicks are ignored while getContext() returns null.
+        if (getContext() != null) {
             int id = view.getId();
             if (id == 2131427939) {
                 openColorPicker(true);
@@ -84,20 +84,20 @@ public class SubtitleSettingsFragment extends DialogFragment implements View.OnC
             if (id == 2131427489) {
                 changeSubtitleSize(this.sizeStep);
             } else if (id == 2131428286) {
-                R(false, false);
+                dismissInternal(false, false);
             }
         }
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         T();
         this.preferences = PreferencesManager.getInstance();
     }
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         this.binding = (SubtitleSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131624029, viewGroup, false, null);
         // Amazon builds allow 12 to 1000 in steps of 5; others allow 6 to 48 in steps of 2.
         if (AppUtils.isAmazonStore()) {
@@ -116,7 +116,7 @@ public class SubtitleSettingsFragment extends DialogFragment implements View.OnC
 
         this.subtitlesEnabled = this.preferences.isSubtitleEnabled();
 
-        this.binding.enableSwitch.setTrackDrawable(DrawableLoader.getDrawable(k(), 2131231255));
+        this.binding.enableSwitch.setTrackDrawable(DrawableLoader.getDrawable(getContext(), 2131231255));
         this.binding.enableButton.setOnClickListener(this);
         this.binding.colorButton.setOnClickListener(this);
         this.binding.backgroundButton.setOnClickListener(this);
@@ -154,15 +154,15 @@ public class SubtitleSettingsFragment extends DialogFragment implements View.OnC
 
     // Removes an already shown color picker, otherwise opens a new one
     public final void openColorPicker(boolean z) {
-        FragmentManager fragmentManager = j();
+        FragmentManager fragmentManager = getParentFragmentManager();
 
         // The tag makes a second press close the open picker instead of stacking another one.
-        Fragment subtitleColorFragment = fragmentManager.B("fragment_subtitle_color");
+        Fragment subtitleColorFragment = fragmentManager.findFragmentByTag("fragment_subtitle_color");
          if (subtitleColorFragment != null) {
 
             BackStackRecord transaction = new BackStackRecord(fragmentManager);
-            transaction.h(subtitleColorFragment);
-            transaction.e(false);
+            transaction.remove(subtitleColorFragment);
+            transaction.commitInternal(false);
         } else {
             SubtitleColorFragment subtitleColorFragment2 = new SubtitleColorFragment();
 
@@ -171,7 +171,7 @@ public class SubtitleSettingsFragment extends DialogFragment implements View.OnC
             subtitleColorFragment2.isTextColor = z;
 
             subtitleColorFragment2.callback = new ActionCallback(24, this);
-            subtitleColorFragment2.U(fragmentManager, "fragment_subtitle_color");
+            subtitleColorFragment2.show(fragmentManager, "fragment_subtitle_color");
         }
     }
 

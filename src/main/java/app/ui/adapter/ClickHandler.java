@@ -22,7 +22,6 @@ import androidx.fragment.app.FragmentManager;
 
 import actions.PinCallback;
 import catchup.CatchUpCallback;
-import common.MessageFormatter;
 import content.CategoryGroup;
 import content.CategoryItem;
 import app.content.CategoryLists;
@@ -204,9 +203,9 @@ public final class ClickHandler implements View.OnClickListener {
                         category);
                 FragmentManager childManager = fr.m();
                 BackStackRecord transaction1 = new BackStackRecord(childManager);
-                transaction1.i(R.id.episodes, episodes, null);
-                transaction1.c();
-                transaction1.e(false);
+                transaction1.replace(R.id.episodes, episodes, null);
+                transaction1.addToBackStack(null);
+                transaction1.commitInternal(false);
                 // Once the episodes fragment is placed, both lists take focus themselves before
                 // offering it to their children.
                 fr.binding.seasonsList.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
@@ -232,21 +231,21 @@ public final class ClickHandler implements View.OnClickListener {
                             ? cname.contains("xxx") || cname.contains("porn") || cname.contains("adult")
                             : CategoryLists.loadedCategories.contains(cid);
                     if (pin) {
-                        FragmentManager fragmentManager = frmv.j();
-                        BackStackRecord ftra = MessageFormatter.beginTransaction(fragmentManager, fragmentManager);
-                        // If B returns a fragment for the "fragment_lock" tag, it is passed to
+                        FragmentManager fragmentManager = frmv.getParentFragmentManager();
+                        BackStackRecord ftra = new BackStackRecord(fragmentManager);
+                        // If findFragmentByTag returns a fragment for the "fragment_lock" tag, it is passed to
                         // ViewAnimator.removeFragment and the click ends without a new prompt.
                         // Otherwise a PinDialog built with the session PIN is shown under that
                         // tag, and its PinCallback of kind 4 carries the movie for after
                         // verification.
-                        Fragment prev = fragmentManager.B("fragment_lock");
+                        Fragment prev = fragmentManager.findFragmentByTag("fragment_lock");
                         if (prev != null) {
                             ViewAnimator.removeFragment(ftra, prev, false);
                             return;
                         }
                         PinDialog newFragment = PinDialog.newInstance(frmv.session.getPin());
                         newFragment.onPinVerified = new PinCallback(frmv, 4, (MovieModel) itm);
-                        newFragment.U(fragmentManager, "fragment_lock");
+                        newFragment.show(fragmentManager, "fragment_lock");
                         return;
                     }
                 }
@@ -275,7 +274,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 // Targets the found player's package and class with the URL typed
                                 // as an HLS playlist, and swallows ActivityNotFoundException. When
                                 // findPlayer returns null, showPlayerError(2) is called instead.
-                                ExternalPlayer player = PlayerUtils.findPlayer(frmv.k());
+                                ExternalPlayer player = PlayerUtils.findPlayer(frmv.getContext());
                                 if (player != null) {
                                     String packageName = player.packageName;
                                     String className = player.className;
@@ -285,14 +284,14 @@ public final class ClickHandler implements View.OnClickListener {
                                         intent.setPackage(packageName);
                                         intent.setClassName(packageName, className);
                                         intent.setDataAndType(videoUri, "application/x-mpegURL");
-                                        frmv.Q(intent);
+                                        frmv.startActivity(intent);
                                     } catch (ActivityNotFoundException ex) {
                                     }
                                 } else {
                                     frmv.showPlayerError(2);
                                 }
                             }
-                        } else if (PlayerUtils.findVlc(frmv.k()) != null) {
+                        } else if (PlayerUtils.findVlc(frmv.getContext()) != null) {
                             // Sends the stream to a fixed package and activity with title,
                             // from_start and a position extra of 90000 as a long.
                             // showPlayerError(1) is called when findVlc returns null.
@@ -307,7 +306,7 @@ public final class ClickHandler implements View.OnClickListener {
                             intent.putExtra("from_start", true);
                             intent.putExtra("position", time);
                             intent.setComponent(new ComponentName("org.videolan.vlc", "org.videolan.vlc.gui.video.VideoPlayerActivity"));
-                            frmv.Q(intent);
+                            frmv.startActivity(intent);
                         } else {
                             frmv.showPlayerError(1);
                         }
@@ -318,9 +317,9 @@ public final class ClickHandler implements View.OnClickListener {
                     	// empty description and a category name resolved like the URL: from the
                     	// model for playlists or by id otherwise.
                     	if (AppUtils.isAmazonStore()) {
-                            intent = new Intent(frmv.k(), MoviePlayerActivity.class);
+                            intent = new Intent(frmv.getContext(), MoviePlayerActivity.class);
                         } else {
-                            intent = new Intent(frmv.k(), MovieMobilePlayerActivity.class);
+                            intent = new Intent(frmv.getContext(), MovieMobilePlayerActivity.class);
                         }
                         intent.putExtra("name", ((MovieModel) itm).getName());
                         intent.putExtra("stream_id", ((MovieModel) itm).getStream_id());
@@ -329,7 +328,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 ? ((MovieModel) itm).getCategory_name()
                                 : PlayerUtils.getCategoryNameById(((MovieModel) itm).getCategory_id());
                         intent.putExtra("category_name", catname);
-                        frmv.Q(intent);
+                        frmv.startActivity(intent);
                     }
                 } else {
                     // Clicks in any category other than the resume one open the movie's details

@@ -225,7 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMHOMELIVE = 49;
 
   /**
-   * This is the last number handled by createBinding. Numbers 1 to 50 give (n - 1) / 50 == 0 in b,
+   * This is the last number handled by createBinding. Numbers 1 to 50 give (n - 1) / 50 == 0 in getDataBinder,
    * so 50 gives 49 / 50 = 0.
    */
   private static final int LAYOUT_ITEMHOMEVOD = 50;

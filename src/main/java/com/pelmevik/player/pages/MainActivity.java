@@ -80,9 +80,9 @@ public class MainActivity extends Activity implements movies.ItemCallback, home.
 
     private void openScreen(Fragment screen) {
         BackStackRecord transaction = new BackStackRecord(manager());
-        transaction.i(R.id.content_frame, screen, null);
-        transaction.c();
-        transaction.e(false);
+        transaction.replace(R.id.content_frame, screen, null);
+        transaction.addToBackStack(null);
+        transaction.commitInternal(false);
     }
 
     /** A clicked menu entry opens its screen or dialog, in the menu's order. */
@@ -102,13 +102,13 @@ public class MainActivity extends Activity implements movies.ItemCallback, home.
                 openScreen(new LiveFragment());
                 break;
             case 3:
-                new AccountInfoFragment().U(manager(), "fragment_account");
+                new AccountInfoFragment().show(manager(), "fragment_account");
                 break;
             case 4:
-                new ParentControlFragment().U(manager(), "fragment_parent");
+                new ParentControlFragment().show(manager(), "fragment_parent");
                 break;
             default:
-                new SubtitleSettingsFragment().U(manager(), "fragment_subtitle");
+                new SubtitleSettingsFragment().show(manager(), "fragment_subtitle");
                 break;
         }
     }

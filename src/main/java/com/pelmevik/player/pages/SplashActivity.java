@@ -54,7 +54,7 @@ public class SplashActivity extends Activity {
         dialog.dialogType = type;
         dialog.actionHandler = new ActionHandler(type, this);
         if (!restored) {
-            dialog.U(new FragmentManager(getFragmentManager()), "fragment_subscription");
+            dialog.show(new FragmentManager(getFragmentManager()), "fragment_subscription");
         }
     }
 

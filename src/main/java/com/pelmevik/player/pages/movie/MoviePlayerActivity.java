@@ -50,7 +50,7 @@ public class MoviePlayerActivity extends Activity {
      * else MovieMobilePlayerActivity.
      */
     public static void start(Fragment from, String name, String streamId, String categoryName) {
-        from.Q(intent(from.k(), name, streamId, categoryName));
+        from.startActivity(intent(from.getContext(), name, streamId, categoryName));
     }
 
     public static Intent intent(Context context, String name, String streamId, String categoryName) {
