@@ -1,4 +1,4 @@
-/* Stand-in for Realm's RealmQuery (shrunk names): filters the stored objects by field value. */
+/* Stand-in for Realm's RealmQuery: filters the stored objects by field value. */
 package io.realm;
 
 import java.util.ArrayList;
@@ -12,8 +12,8 @@ public class RealmQuery {
         this.matches = new ArrayList<>(objects);
     }
 
-    /** equalTo: keeps the objects whose public field has the value. */
-    public RealmQuery c(String field, String value) {
+    /** Keeps the objects whose public field has the value. */
+    public RealmQuery equalTo(String field, String value) {
         matches.removeIf(o -> {
             try {
                 Object v = o.getClass().getField(field).get(o);
@@ -25,8 +25,7 @@ public class RealmQuery {
         return this;
     }
 
-    /** findAll. */
-    public RealmResults d() {
+    public RealmResults findAll() {
         return new RealmResults<>(matches);
     }
 }

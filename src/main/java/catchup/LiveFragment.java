@@ -77,12 +77,12 @@ public class LiveFragment extends BaseScreen implements CatchUpCallback, EpgChan
     }
 
     private void showChannels(CategoryModel category) {
-        this.channels.items = realm().where(EPGChannel.class).c("category_id", category.getId()).d();
+        this.channels.items = realm().where(EPGChannel.class).equalTo("category_id", category.getId()).findAll();
         this.channels.notifyDataSetChanged();
     }
 
     private void showArchive(CategoryModel category) {
-        this.archive.items = realm().where(CatchupModel.class).c("category_id", category.getId()).d();
+        this.archive.items = realm().where(CatchupModel.class).equalTo("category_id", category.getId()).findAll();
         this.archive.selected = -1;
         this.archive.notifyDataSetChanged();
     }
@@ -105,7 +105,7 @@ public class LiveFragment extends BaseScreen implements CatchUpCallback, EpgChan
     /** A clicked archive channel lists its programmes in the same list. */
     @Override
     public void onCatchUpSelected(CatchupModel channel, int position, boolean clicked) {
-        this.archive.items = realm().where(CatchUpEpg.class).c("stream_id", channel.getStream_id()).d();
+        this.archive.items = realm().where(CatchUpEpg.class).equalTo("stream_id", channel.getStream_id()).findAll();
         this.archive.selected = -1;
         this.archive.notifyDataSetChanged();
     }

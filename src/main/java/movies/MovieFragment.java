@@ -120,11 +120,11 @@ public class MovieFragment extends BaseScreen implements VodMenuHost {
         if (category.getId().equals("resume_id")) {
             List found = new ArrayList();
             for (ResumeModel resume : this.session.getResumeMovies()) {
-                found.addAll(realm.where(MovieModel.class).c("stream_id", resume.getStream_id()).d());
+                found.addAll(realm.where(MovieModel.class).equalTo("stream_id", resume.getStream_id()).findAll());
             }
             this.movies.items = found;
         } else {
-            this.movies.items = realm.where(MovieModel.class).c("category_id", category.getId()).d();
+            this.movies.items = realm.where(MovieModel.class).equalTo("category_id", category.getId()).findAll();
         }
         this.movies.selected = -1;
         this.movies.notifyDataSetChanged();
@@ -164,7 +164,7 @@ public class MovieFragment extends BaseScreen implements VodMenuHost {
     }
 
     private void showCast(MovieModel movie) {
-        this.cast.items = ((Realm) AppComponent.getInstance().realm).where(CastModel.class).c("movie_id", movie.getStream_id()).d();
+        this.cast.items = ((Realm) AppComponent.getInstance().realm).where(CastModel.class).equalTo("movie_id", movie.getStream_id()).findAll();
         this.cast.notifyDataSetChanged();
     }
 

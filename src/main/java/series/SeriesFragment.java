@@ -68,8 +68,8 @@ public class SeriesFragment extends BaseScreen implements CategorySelectListener
     private void showCategory(CategoryModel category) {
         Realm realm = (Realm) AppComponent.getInstance().realm;
         this.series.items = category.getId().equals("all_id")
-                ? realm.where(SeriesModel.class).d()
-                : realm.where(SeriesModel.class).c("category_id", category.getId()).d();
+                ? realm.where(SeriesModel.class).findAll()
+                : realm.where(SeriesModel.class).equalTo("category_id", category.getId()).findAll();
         this.series.selected = -1;
         this.series.notifyDataSetChanged();
     }

@@ -87,7 +87,7 @@ public class MovieFragmentTest {
     public void resumedMoviePlaysInVlcOrTheBuiltInPlayerOrSaysNoneWasFound() {
         MovieFragment fragment = open("Drama");
         // The PIN decision for a server source needs no category name.
-        ((MovieModel) ((Realm) AppComponent.getInstance().realm).where(MovieModel.class).c("stream_id", "42").d().get(0)).category_name = null;
+        ((MovieModel) ((Realm) AppComponent.getInstance().realm).where(MovieModel.class).equalTo("stream_id", "42").findAll().get(0)).category_name = null;
         put("server_url", "http://srv");
         put("username", "u");
         put("password", "p");

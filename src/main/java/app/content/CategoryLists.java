@@ -8,14 +8,13 @@ import app.core.AppComponent;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
-import io.realm.q_2;
-import io.realm.internal.r_2;
 import app.util.StringDecoder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -99,12 +98,12 @@ public abstract class CategoryLists {
         // Keep only the categories that have archive channels
         Realm defaultInstance = (Realm) AppComponent.getInstance().realm;
         RealmQuery where = defaultInstance.where(EPGChannel.class);
-        where.c("tv_archive", "1");
-        RealmResults all = where.d();
+        where.equalTo("tv_archive", "1");
+        RealmResults all = where.findAll();
         MyApp.catchupCategories = new ArrayList<>();
 
         HashMap<String, CategoryModel> hashMap = new HashMap<>();
-        r_2 it = new q_2(all);
+        Iterator it = all.iterator();
         while (it.hasNext()) {
             EPGChannel next = (EPGChannel) it.next();
             CategoryModel categoryModel = new CategoryModel(next.getCategory_id(), next.getCategory_name(), StreamType.LIVE);

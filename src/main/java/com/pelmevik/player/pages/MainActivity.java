@@ -62,9 +62,9 @@ public class MainActivity extends Activity implements movies.ItemCallback, home.
         this.binding.overlayGrid.setAdapter(menuAdapter);
 
         Realm realm = (Realm) AppComponent.getInstance().realm;
-        showRow(R.id.channels_row, 3, realm.where(EPGChannel.class).d());
-        showRow(R.id.series_row, 4, realm.where(SeriesModel.class).d());
-        showRow(R.id.movies_row, 5, realm.where(MovieModel.class).d());
+        showRow(R.id.channels_row, 3, realm.where(EPGChannel.class).findAll());
+        showRow(R.id.series_row, 4, realm.where(SeriesModel.class).findAll());
+        showRow(R.id.movies_row, 5, realm.where(MovieModel.class).findAll());
     }
 
     private void showRow(int viewId, int kind, List items) {

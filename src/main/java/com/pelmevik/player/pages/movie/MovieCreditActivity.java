@@ -30,7 +30,7 @@ public class MovieCreditActivity extends Activity {
         String name = getIntent().getStringExtra("cast_name");
         this.binding.reviewerName.setText(name);
         CatchUpAdapter credits = new CatchUpAdapter();
-        credits.items = ((Realm) AppComponent.getInstance().realm).where(MovieCreditModel.class).c("cast_name", name).d();
+        credits.items = ((Realm) AppComponent.getInstance().realm).where(MovieCreditModel.class).equalTo("cast_name", name).findAll();
         credits.callback = new MovieCreditHolder(this);
         this.binding.reviewGrid.setAdapter(credits);
     }

@@ -32,7 +32,7 @@ public class MoviePlayerActivity extends Activity {
         setContentView(binding.getRoot());
         String stream = getIntent().getData() != null ? getIntent().getDataString() : getIntent().getStringExtra("stream_id");
         // A stored movie plays the URL that ClickHandler kind 15 gives the other players.
-        List<MovieModel> movies = ((Realm) AppComponent.getInstance().realm).where(MovieModel.class).c("stream_id", stream).d();
+        List<MovieModel> movies = ((Realm) AppComponent.getInstance().realm).where(MovieModel.class).equalTo("stream_id", stream).findAll();
         if (getIntent().getData() == null && !movies.isEmpty()) {
             PreferencesManager session = PreferencesManager.getInstance();
             stream = session.getSourceType() == 1 ? movies.get(0).getUrl() : AppUtils.buildMovieUrl(session.getServerUrl(),
