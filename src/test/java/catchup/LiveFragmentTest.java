@@ -47,19 +47,19 @@ public class LiveFragmentTest {
         assertEquals(3, categories.getChildCount());
         assertEquals("N5", text(channels, 0, R.id.title_text));
         categories.getChildAt(1).performClick();
-        assertEquals(2131230859, background(categories.getChildAt(1)));
-        assertEquals(2131230858, background(categories.getChildAt(0)));
+        assertEquals(R.drawable.row_selected, background(categories.getChildAt(1)));
+        assertEquals(R.drawable.row_normal, background(categories.getChildAt(0)));
         assertEquals(2, channels.getChildCount());
         assertEquals("S4", text(channels, 1, R.id.title_text));
 
         channels.getChildAt(0).performClick();
-        assertEquals(2131230859, background(channels.getChildAt(0)));
+        assertEquals(R.drawable.row_selected, background(channels.getChildAt(0)));
         Intent player = started();
         assertEquals("S12", player.getStringExtra("name"));
         assertEquals("120", player.getStringExtra("stream_id"));
         channels.getChildAt(1).performClick();
-        assertEquals(2131230858, background(channels.getChildAt(0)));
-        assertEquals(2131230859, background(channels.getChildAt(1)));
+        assertEquals(R.drawable.row_normal, background(channels.getChildAt(0)));
+        assertEquals(R.drawable.row_selected, background(channels.getChildAt(1)));
     }
 
     @Test

@@ -86,14 +86,14 @@ public class SeriesFragmentTest {
         assertEquals("Drama", episodes.getArguments().getString("category"));
         assertEquals(2, episodes.binding.seasonsList.getChildCount());
         assertEquals("Pilot", text(episodes.binding.episodesList, 0, R.id.title_text));
-        assertEquals(2131230859, background(episodes.binding.seasonsList.getChildAt(0)));
+        assertEquals(R.drawable.row_selected, background(episodes.binding.seasonsList.getChildAt(0)));
 
         View season2 = episodes.binding.seasonsList.getChildAt(1);
         season2.performClick();
         assertEquals(2, episodes.binding.episodesList.getChildCount());
         assertEquals("End", text(episodes.binding.episodesList, 1, R.id.title_text));
-        assertEquals(2131230859, background(season2));
-        assertEquals(2131230858, background(episodes.binding.seasonsList.getChildAt(0)));
+        assertEquals(R.drawable.row_selected, background(season2));
+        assertEquals(R.drawable.row_normal, background(episodes.binding.seasonsList.getChildAt(0)));
 
         episodes.binding.episodesList.getChildAt(1).performClick();
         Intent player = started();
@@ -108,7 +108,7 @@ public class SeriesFragmentTest {
         View tile = series.binding.episodesList.getChildAt(1);
         tile.getOnFocusChangeListener().onFocusChange(tile, true);
         assertEquals(1, series.presenter.selectedPosition);
-        assertEquals(2131231273, background(tile));
+        assertEquals(R.drawable.grid_tile_focused, background(tile));
 
         series.binding.episodesList.getChildAt(0).performClick();
         idle();
@@ -116,7 +116,7 @@ public class SeriesFragmentTest {
         assertEquals("Thriller", episodes.getArguments().getString("category"));
         View season2 = episodes.binding.seasonsList.getChildAt(1);
         season2.getOnFocusChangeListener().onFocusChange(season2, true);
-        assertEquals(2131100567, background(season2));
+        assertEquals(R.color.season_focused, background(season2));
         assertEquals("Return", text(episodes.binding.episodesList, 0, R.id.title_text));
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.google.gson.Gson;
+import com.pelmevik.player.R;
 import com.pelmevik.player.models.AppInfoModel;
 import com.pelmevik.player.models.CategoryModel;
 import com.pelmevik.player.models.EpisodeModel;
@@ -122,7 +123,7 @@ public class PreferencesManager {
 
     /** "#RRGGBB"; the first of the text colours unless one is stored. */
     public String getSubtitleColor() {
-        return preferences.getString("subtitle_color", resources.getStringArray(2130903042)[0]);
+        return preferences.getString("subtitle_color", resources.getStringArray(R.array.subtitle_text_colors)[0]);
     }
 
     public void setSubtitleColor(String color) {
@@ -131,7 +132,7 @@ public class PreferencesManager {
 
     /** "#RRGGBB"; the first of the background colours unless one is stored. */
     public String getSubtitleBackground() {
-        return preferences.getString("subtitle_background", resources.getStringArray(2130903041)[0]);
+        return preferences.getString("subtitle_background", resources.getStringArray(R.array.subtitle_background_colors)[0]);
     }
 
     public void setSubtitleBackground(String color) {

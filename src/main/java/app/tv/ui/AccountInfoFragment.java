@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 
 import A4.ClickAction;
 
+import com.pelmevik.player.R;
 import com.pelmevik.player.app.MyApp;
 import com.pelmevik.player.models.WordModels;
 
@@ -46,7 +47,7 @@ public class AccountInfoFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (AccountInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131624002, viewGroup, false, null);
+        this.binding = (AccountInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_account, viewGroup, false, null);
         this.binding.titleText.setText(this.words.getProfile());
         this.binding.macAddressLabel.setText(this.words.getMac_address());
         this.binding.deviceKeyLabel.setText(this.words.getDevice_key());

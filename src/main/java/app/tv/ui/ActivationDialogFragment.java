@@ -16,10 +16,11 @@ import androidx.fragment.app.DialogFragment;
 import A4.ClickAction;
 import M1.ActionHandler;
 
+import com.pelmevik.player.R;
 import com.pelmevik.player.app.MyApp;
 import com.pelmevik.player.models.AppInfoModel;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import app.loader.AppUtils;
 import app.loader.PreferencesManager;
 import r4.CommonUtils;
@@ -73,7 +74,7 @@ public class ActivationDialogFragment extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Context applicationContext = getContext();
-        this.binding = (ActivationDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131624028, viewGroup, false, null);
+        this.binding = (ActivationDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_subscription, viewGroup, false, null);
         final String apiUrl = "https://player.example/";
 
         this.binding.continueButton.setText(MyApp.words.getStr_continue());
@@ -119,7 +120,7 @@ public class ActivationDialogFragment extends DialogFragment {
         // When getContext() returns null the QR image is not generated and qrImage keeps its layout
         // content.
         if (applicationContext != null) {
-            Drawable d = DrawableLoader.getDrawable(applicationContext, 2131231235);
+            Drawable d = ContextCompat.getDrawable(applicationContext, R.drawable.qr_logo);
 
             Bitmap bitmapQrCode = CommonUtils.drawableToBitmap(d);
 

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
+import com.pelmevik.player.R;
 import com.pelmevik.player.app.MyApp;
 import com.pelmevik.player.models.WordModels;
 
@@ -54,7 +55,7 @@ public class ParentControlFragment extends DialogFragment implements ApiResponse
                     edit.putString("parent_control", str);
                     edit.apply();
                 }
-                Toast.makeText(getContext(), MyApp.words.getParent_pass_changed(), 0).show();
+                Toast.makeText(getContext(), MyApp.words.getParent_pass_changed(), Toast.LENGTH_SHORT).show();
                 this.binding.currentPasswordInput.setText("");
                 this.binding.newPasswordInput.setText("");
                 this.binding.confirmPasswordInput.setText("");
@@ -74,7 +75,7 @@ public class ParentControlFragment extends DialogFragment implements ApiResponse
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (ParentControlBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131624021, viewGroup, false, null);
+        this.binding = (ParentControlBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_parent, viewGroup, false, null);
         String str = "(";
         // Read on every view creation; the mode 0 watcher compares the current-password input
         // against this value.

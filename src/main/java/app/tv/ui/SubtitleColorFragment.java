@@ -3,6 +3,7 @@ package app.tv.ui;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import B4.ActionCallback;
 
+import com.pelmevik.player.R;
 import com.pelmevik.player.app.MyApp;
 
 import m4.OptionAdapter;
@@ -54,7 +56,7 @@ public class SubtitleColorFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (SubtitleColorBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131624024, viewGroup, false, null);
+        this.binding = (SubtitleColorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_select_color, viewGroup, false, null);
         // Both branches give five columns: set directly on the list for Amazon builds, through a
         // GridLayoutManager otherwise.
         if (AppUtils.isAmazonStore()) {
@@ -69,8 +71,8 @@ public class SubtitleColorFragment extends DialogFragment {
         } else {
             this.binding.titleText.setText(MyApp.words.getSubtitle_background());
         }
-        String[] colors = getResources().getStringArray(2130903042);
-        String[] colorsBackground = getResources().getStringArray(2130903041);
+        String[] colors = getResources().getStringArray(R.array.subtitle_text_colors);
+        String[] colorsBackground = getResources().getStringArray(R.array.subtitle_background_colors);
 
         if (this.isTextColor) {
             String savedTextColor = PreferencesManager.getInstance().getSubtitleColor();
@@ -101,7 +103,7 @@ public class SubtitleColorFragment extends DialogFragment {
         this.binding.previewText.setBackgroundColor(Color.parseColor(preferences.getSubtitleBackground()));
         this.binding.previewText.setTextColor(Color.parseColor(preferences.getSubtitleColor()));
         // unit 3: points
-        this.binding.previewText.setTextSize(3, preferences.getSubtitleSize());
+        this.binding.previewText.setTextSize(TypedValue.COMPLEX_UNIT_PT, preferences.getSubtitleSize());
 
        // Only the list for the current mode is shown, but the listener receives both arrays.
        String[] colorsArray = this.isTextColor ? colors : colorsBackground;

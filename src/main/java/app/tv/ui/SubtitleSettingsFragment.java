@@ -15,9 +15,10 @@ import androidx.fragment.app.FragmentManager;
 
 import B4.ActionCallback;
 
+import com.pelmevik.player.R;
 import com.pelmevik.player.app.MyApp;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import app.loader.AppUtils;
 import app.loader.PreferencesManager;
 import app.binding.SubtitleSettingsBinding;
@@ -54,15 +55,15 @@ public class SubtitleSettingsFragment extends DialogFragment implements View.OnC
         // Clicks are ignored while getContext() returns null.
         if (getContext() != null) {
             int id = view.getId();
-            if (id == 2131427939) {
+            if (id == R.id.color_button) {
                 openColorPicker(true);
                 return;
             }
-            if (id == 2131427910) {
+            if (id == R.id.background_button) {
                 openColorPicker(false);
                 return;
             }
-            if (id == 2131427919) {
+            if (id == R.id.enable_button) {
                 // The flag is the source of truth and the switch only mirrors it. Without
                 // SharedPreferences the toggle shows but is not saved.
                 boolean z = !this.subtitlesEnabled;
@@ -77,13 +78,13 @@ public class SubtitleSettingsFragment extends DialogFragment implements View.OnC
                 }
                 return;
             }
-            if (id == 2131427484) {
+            if (id == R.id.decrease_button) {
                 changeSubtitleSize(-this.sizeStep);
                 return;
             }
-            if (id == 2131427489) {
+            if (id == R.id.increase_button) {
                 changeSubtitleSize(this.sizeStep);
-            } else if (id == 2131428286) {
+            } else if (id == R.id.subtitle_layout) {
                 dismissInternal(false, false);
             }
         }
@@ -98,7 +99,7 @@ public class SubtitleSettingsFragment extends DialogFragment implements View.OnC
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (SubtitleSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131624029, viewGroup, false, null);
+        this.binding = (SubtitleSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_subtitle, viewGroup, false, null);
         // Amazon builds allow 12 to 1000 in steps of 5; others allow 6 to 48 in steps of 2.
         if (AppUtils.isAmazonStore()) {
             this.sizeStep = 5;
@@ -116,7 +117,7 @@ public class SubtitleSettingsFragment extends DialogFragment implements View.OnC
 
         this.subtitlesEnabled = this.preferences.isSubtitleEnabled();
 
-        this.binding.enableSwitch.setTrackDrawable(DrawableLoader.getDrawable(getContext(), 2131231255));
+        this.binding.enableSwitch.setTrackDrawable(ContextCompat.getDrawable(getContext(), R.drawable.switch_track));
         this.binding.enableButton.setOnClickListener(this);
         this.binding.colorButton.setOnClickListener(this);
         this.binding.backgroundButton.setOnClickListener(this);

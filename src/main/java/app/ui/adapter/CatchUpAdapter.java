@@ -46,7 +46,7 @@ public class CatchUpAdapter extends BaseAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CatchUpViewHolder row = (CatchUpViewHolder) holder;
         Object item = ((List) items).get(position);
-        row.itemView.setBackgroundResource(position == selected ? 2131230859 : 2131230858);
+        row.itemView.setBackgroundResource(position == selected ? R.drawable.row_selected : R.drawable.row_normal);
         if (item instanceof CatchupModel) {
             row.binding.title.setText(((CatchupModel) item).getName());
             row.binding.timeText.setText("");

@@ -52,7 +52,7 @@ public class CategoryListAdapter extends BaseAdapter {
         CategoryListViewHolder row = (CategoryListViewHolder) holder;
         CategoryModel category = (CategoryModel) ((List) items).get(position);
         row.binding.title.setText(category.getName());
-        row.binding.container.setBackgroundResource(position == selected ? 2131230859 : 2131230858);
+        row.binding.container.setBackgroundResource(position == selected ? R.drawable.row_selected : R.drawable.row_normal);
         row.itemView.setOnClickListener(new ClickHandler(this, category, position, clickKind));
         row.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, row, position, category, focusKind));
     }

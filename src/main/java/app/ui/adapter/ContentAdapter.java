@@ -29,6 +29,7 @@ import app.ui.holder.IconViewHolder;
 import app.ui.vod.VodMenuHost;
 import recycler.BaseAdapter;
 
+import com.pelmevik.player.R;
 import com.pelmevik.player.models.CastModel;
 import com.pelmevik.player.models.EPGChannel;
 import com.pelmevik.player.models.MovieModel;
@@ -116,27 +117,27 @@ public final class ContentAdapter extends BaseAdapter {
                 // attaches the row itself; the binding is assigned to the holder after
                 // construction.
                 ItemCastBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        2131624034, parent, false, null);
+                        R.layout.item_cast, parent, false, null);
                 CastViewHolder castHolder = new CastViewHolder(binding.getRoot());
                 castHolder.binding = binding;
                 return castHolder;
             }
             case 1: {
                 ItemCategoryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        2131624035, parent, false, null);
+                        R.layout.item_connect, parent, false, null);
                 // Category and movie holders take the binding through their constructors instead.
                 return new CategoryViewHolder(binding);
             }
             case 2: {
                 ItemMenuBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        2131624047, parent, false, null);
+                        R.layout.item_menu, parent, false, null);
                 MenuViewHolder menuHolder = new MenuViewHolder(binding.getRoot());
                 menuHolder.binding = binding;
                 return menuHolder;
             }
             case 3: {
                 ItemChannelBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        2131624043, parent, false, null);
+                        R.layout.item_home_live, parent, false, null);
                 ChannelViewHolder channelHolder = new ChannelViewHolder(binding.getRoot());
                 channelHolder.binding = binding;
                 return channelHolder;
@@ -145,21 +146,21 @@ public final class ContentAdapter extends BaseAdapter {
                 // Series and movie rows share the same poster layout and binding class, differing
                 // only in holder type.
                 ItemPosterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        2131624044, parent, false, null);
+                        R.layout.item_home_vod, parent, false, null);
                 SeriesViewHolder seriesHolder = new SeriesViewHolder(binding.getRoot());
                 seriesHolder.binding = binding;
                 return seriesHolder;
             }
             case 5: {
                 ItemPosterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        2131624044, parent, false, null);
+                        R.layout.item_home_vod, parent, false, null);
                 return new MovieViewHolder(binding);
             }
             default: {
                 // Every viewType outside 0–5 lands here, including 6, the value onViewRecycled
                 // checks.
                 ItemIconBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        2131624048, parent, false, null);
+                        R.layout.item_menu_icon, parent, false, null);
                 IconViewHolder iconHolder = new IconViewHolder(binding.getRoot());
                 iconHolder.binding = binding;
                 return iconHolder;
@@ -181,7 +182,7 @@ public final class ContentAdapter extends BaseAdapter {
                     // unchanged.
                     com.bumptech.glide.c_2.t(castHolder.binding.profileImage.getContext(),
                             castHolder.binding.profileImage, ApiConstants.imageBaseUrl + cast.getProfile_path(),
-                            2131230857, 2131230857, 142, 192, 7);
+                            R.drawable.cast_placeholder, R.drawable.cast_placeholder, 142, 192, 7);
                     castHolder.binding.nameText.setText(cast.getName());
                     // The trailing numbers select branches inside the listener classes and are
                     // unrelated to this adapter's viewType.
@@ -218,7 +219,7 @@ public final class ContentAdapter extends BaseAdapter {
 
                 com.bumptech.glide.c_2.t(channelHolder.binding.logoImage.getContext(),
                         channelHolder.binding.logoImage, channel.getStream_icon(),
-                        2131231262, 2131231262, 80, 80, 7);
+                        R.drawable.channel_placeholder, R.drawable.channel_placeholder, 80, 80, 7);
 
                 // Channel, series and movie rows also get a touch listener, whose last argument 0,
                 // 1 or 2 is separate from the focus and click kind numbers.
@@ -233,7 +234,7 @@ public final class ContentAdapter extends BaseAdapter {
 
                 com.bumptech.glide.c_2.s(seriesHolder.binding.posterImage.getContext(),
                         seriesHolder.binding.posterImage, seriesModel.getStream_icon(),
-                        2131231172, 2131231171);
+                        R.drawable.poster_placeholder, R.drawable.poster_error);
 
                 seriesHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, seriesHolder, seriesModel, position, 6));
                 seriesHolder.itemView.setOnClickListener(new ClickHandler(this, seriesModel, position, 10));
@@ -246,7 +247,7 @@ public final class ContentAdapter extends BaseAdapter {
 
                 com.bumptech.glide.c_2.s(movieHolder.binding.posterImage.getContext(),
                         movieHolder.binding.posterImage, movieModel.getStreamIcon(),
-                        2131231172, 2131231171);
+                        R.drawable.poster_placeholder, R.drawable.poster_error);
 
                 movieHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, movieHolder, movieModel, position, 8));
                 movieHolder.itemView.setOnClickListener(new ClickHandler(this, movieModel, position, 12));

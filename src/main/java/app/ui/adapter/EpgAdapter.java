@@ -41,7 +41,7 @@ public class EpgAdapter extends BaseAdapter {
         EpgViewHolder row = (EpgViewHolder) holder;
         EPGChannel channel = (EPGChannel) ((List) items).get(position);
         row.binding.title.setText(channel.getName());
-        row.binding.container.setBackgroundResource(Integer.parseInt(channel.getNum()) == selected ? 2131230859 : 2131230858);
+        row.binding.container.setBackgroundResource(Integer.parseInt(channel.getNum()) == selected ? R.drawable.row_selected : R.drawable.row_normal);
         row.itemView.setOnClickListener(new ClickHandler(this, channel, position, 8));
         row.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, channel, position, row, 4));
     }

@@ -37,7 +37,7 @@ public class EpisodeAdapter extends BaseAdapter {
         ImageCardViewHolder row = (ImageCardViewHolder) holder;
         EpisodeModel episode = (EpisodeModel) ((List) items).get(position);
         row.binding.title.setText(episode.getTitle());
-        com.bumptech.glide.c_2.s(row.binding.image.getContext(), row.binding.image, episode.getStream_icon(), 2131231172, 2131231171);
+        com.bumptech.glide.c_2.s(row.binding.image.getContext(), row.binding.image, episode.getStream_icon(), R.drawable.poster_placeholder, R.drawable.poster_error);
         row.itemView.setOnClickListener(new ClickHandler(this, episode, position, 5));
     }
 }

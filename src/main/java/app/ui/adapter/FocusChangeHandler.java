@@ -21,6 +21,7 @@ import movies.ItemCallback;
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;
 
+import com.pelmevik.player.R;
 import com.pelmevik.player.models.CastModel;
 import com.pelmevik.player.models.CatchUpEpg;
 import com.pelmevik.player.models.CategoryModel;
@@ -83,10 +84,10 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     // background. On blur it returns to 95% with the resting background, so only
                     // the focused card looks enlarged.
                     ViewAnimator.scale(holder.binding.card, 1.0F, 1.0F, 150L);
-                    holder.binding.card.setBackgroundResource(2131231268);
+                    holder.binding.card.setBackgroundResource(R.drawable.card_focused);
                 } else {
                     ViewAnimator.scale(holder.binding.card, 0.95F, 0.95F, 150L);
-                    holder.binding.card.setBackgroundResource(2131231265);
+                    holder.binding.card.setBackgroundResource(R.drawable.card_normal);
                 }
                 return;
             }
@@ -129,9 +130,9 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     CategoryBinding binding = holder.binding;
                     // The selected category keeps its highlight after losing focus
                     if (selected == position) {
-                        binding.container.setBackgroundResource(2131230859);
+                        binding.container.setBackgroundResource(R.drawable.row_selected);
                     } else {
-                        binding.container.setBackgroundResource(2131230858);
+                        binding.container.setBackgroundResource(R.drawable.row_normal);
                     }
                 }
                 return;
@@ -153,9 +154,9 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     int channelNumber = Integer.parseInt(channel.getNum());
                     EpgBinding binding = holder.binding;
                     if (selected == channelNumber) {
-                        binding.container.setBackgroundResource(2131230859);
+                        binding.container.setBackgroundResource(R.drawable.row_selected);
                     } else {
-                        binding.container.setBackgroundResource(2131230858);
+                        binding.container.setBackgroundResource(R.drawable.row_normal);
                     }
                 }
                 return;
@@ -173,7 +174,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 } else {
                     itemView.animate().scaleX(0.95F).scaleY(0.95F).setDuration(150L).start();
                     holder.binding.title.setSelected(false);
-                    itemView.setBackgroundResource(2131231270);
+                    itemView.setBackgroundResource(R.drawable.channel_row_normal);
                 }
                 return;
             }
@@ -186,13 +187,13 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     ViewAnimator.scale(holder.binding.card, 1.0F, 1.0F, 150L);
                     SeriesBinding binding = holder.binding;
                     binding.title.setSelected(true);
-                    binding.card.setBackgroundResource(2131231268);
+                    binding.card.setBackgroundResource(R.drawable.card_focused);
                     ((home.ItemCallback) adapter.listener).onSeriesSelected((SeriesModel) data, position, false);
                 } else {
                     ViewAnimator.scale(holder.binding.card, 0.95F, 0.95F, 150L);
                     SeriesBinding binding = holder.binding;
                     binding.title.setSelected(false);
-                    binding.card.setBackgroundResource(2131231265);
+                    binding.card.setBackgroundResource(R.drawable.card_normal);
                 }
                 return;
             }
@@ -209,9 +210,9 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     int selected = adapter.selected;
                     CategoryBinding binding = holder.binding;
                     if (selected == position) {
-                        binding.container.setBackgroundResource(2131230859);
+                        binding.container.setBackgroundResource(R.drawable.row_selected);
                     } else {
-                        binding.container.setBackgroundResource(2131230858);
+                        binding.container.setBackgroundResource(R.drawable.row_normal);
                     }
                 }
                 return;
@@ -226,13 +227,13 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     ViewAnimator.scale(holder.binding.card, 1.0F, 1.0F, 150L);
                     SeriesBinding binding = holder.binding;
                     binding.title.setSelected(true);
-                    binding.card.setBackgroundResource(2131231268);
+                    binding.card.setBackgroundResource(R.drawable.card_focused);
                     ((home.ItemCallback) adapter.listener).onMovieSelected((MovieModel) data, position, false);
                 } else {
                     ViewAnimator.scale(holder.binding.card, 0.95F, 0.95F, 150L);
                     SeriesBinding binding = holder.binding;
                     binding.title.setSelected(false);
-                    binding.card.setBackgroundResource(2131231265);
+                    binding.card.setBackgroundResource(R.drawable.card_normal);
                 }
                 return;
             }

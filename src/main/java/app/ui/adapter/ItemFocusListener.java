@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelmevik.player.R;
 import com.pelmevik.player.models.Season;
 
 import java.util.List;
@@ -97,9 +98,9 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
                 h.getClass();
                 if (isFocused) {
                     // The background swaps between two color resources by focus state.
-                    holder.itemView.setBackgroundResource(2131100567);
+                    holder.itemView.setBackgroundResource(R.color.season_focused);
                 } else {
-                    holder.itemView.setBackgroundResource(2131100561);
+                    holder.itemView.setBackgroundResource(R.color.season_normal);
                 }
                 // The season is looked up by position on every change, but onSeasonSelected fires
                 // only on gaining focus.
@@ -128,12 +129,12 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
                     // Selected state and background change together so the container's look
                     // follows focus.
                     b.container.setSelected(true);
-                    b.container.setBackgroundResource(2131231273);
+                    b.container.setBackgroundResource(R.drawable.grid_tile_focused);
                 } else {
                     holder.itemView.animate().scaleX(0.95f).scaleY(0.95f).setDuration(150L).start();
                     ItemGridBinding b = holder.binding;
                     b.container.setSelected(false);
-                    b.container.setBackgroundResource(2131231272);
+                    b.container.setBackgroundResource(R.drawable.grid_tile_normal);
                 }
                 break;
             }
@@ -150,12 +151,12 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
                     vodPresenter.gridState.setSelectedGrid(1);
                     vodPresenter.gridState.setSelectedMoviePos(pos);
                     ItemGridBinding b = holder.binding;
-                    b.container.setBackgroundResource(2131231273);
+                    b.container.setBackgroundResource(R.drawable.grid_tile_focused);
                     b.container.setSelected(true);
                 } else {
                     holder.itemView.animate().scaleX(0.95f).scaleY(0.95f).setDuration(150L).start();
                     ItemGridBinding b = holder.binding;
-                    b.container.setBackgroundResource(2131231272);
+                    b.container.setBackgroundResource(R.drawable.grid_tile_normal);
                     b.container.setSelected(false);
                 }
                 break;

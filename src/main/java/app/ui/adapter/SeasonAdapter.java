@@ -41,7 +41,7 @@ public class SeasonAdapter extends CatchUpAdapter {
         SeasonViewHolder row = (SeasonViewHolder) holder;
         Season season = (Season) ((List) seasons).get(position);
         row.binding.title.setText(season.getName());
-        row.itemView.setBackgroundResource(position == selected ? 2131230859 : 2131230858);
+        row.itemView.setBackgroundResource(position == selected ? R.drawable.row_selected : R.drawable.row_normal);
         row.itemView.setOnClickListener(new ClickHandler(this, season, position, 13));
         row.itemView.setOnFocusChangeListener(new ItemFocusListener(this, row, position, AppUtils.isAmazonStore() ? 3 : 0));
     }

@@ -53,8 +53,8 @@ public class SeriesAdapter extends BaseAdapter {
             icon = ((MovieModel) item).getStreamIcon();
         }
         row.binding.nameText.setText(name);
-        com.bumptech.glide.c_2.s(row.binding.image.getContext(), row.binding.image, icon, 2131231172, 2131231171);
-        row.binding.container.setBackgroundResource(position == selected ? 2131231273 : 2131231272);
+        com.bumptech.glide.c_2.s(row.binding.image.getContext(), row.binding.image, icon, R.drawable.poster_placeholder, R.drawable.poster_error);
+        row.binding.container.setBackgroundResource(position == selected ? R.drawable.grid_tile_focused : R.drawable.grid_tile_normal);
         row.itemView.setOnClickListener(new ClickHandler(this, item, position, holder instanceof SeriesFragmentHolder ? 14 : 15));
     }
 }

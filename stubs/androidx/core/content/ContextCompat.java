@@ -1,10 +1,10 @@
-/* Stand-in for androidx.core's ContextCompat.getDrawable. */
-package compat;
+/* Stand-in for androidx.core's ContextCompat: getDrawable through the framework. */
+package androidx.core.content;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class DrawableLoader {
+public final class ContextCompat {
     public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
