@@ -96,18 +96,18 @@ public final class ClickHandler implements View.OnClickListener {
                 ((ItemCallback) adapter).onGroupSelected((CategoryGroup) itm, pos, true);
                 return;
             case 2:
-                CatchUpAdapter adptr = ((CatchUpAdapter) adapter);
+                CatchUpAdapter catchUpAdapter = (CatchUpAdapter) adapter;
                 // Keeps the old selected index, stores the clicked one, then refreshes both rows;
                 // -1 means nothing was selected yet, so that refresh is skipped. For example, with
                 // selected 2 and a click on row 5, rows 2 and 5 are refreshed and selected becomes
                 // 5.
-                int p = adptr.selected;
-                adptr.selected = pos;
-                if (p != -1) {
-                    adptr.refreshItem(p);
+                int previous = catchUpAdapter.selected;
+                catchUpAdapter.selected = pos;
+                if (previous != -1) {
+                    catchUpAdapter.refreshItem(previous);
                 }
-                adptr.refreshItem(adptr.selected);
-                ((CatchUpCallback) adptr.callback).onCatchUpSelected((CatchupModel) itm, pos, true);
+                catchUpAdapter.refreshItem(catchUpAdapter.selected);
+                ((CatchUpCallback) catchUpAdapter.callback).onCatchUpSelected((CatchupModel) itm, pos, true);
                 return;
             case 3:
                 ((ItemCallback) ((ContentAdapter) adapter).selectionListener).onCategorySelected(pos, (CategoryItem) itm, true);
@@ -116,13 +116,12 @@ public final class ClickHandler implements View.OnClickListener {
                 // Same selection update, refreshing the previous index as it stands. It then hands
                 // the credit model to showCredit on the MovieCreditActivity held by the adapter's
                 // MovieCreditHolder callback.
-                CatchUpAdapter creditAdapter = ((CatchUpAdapter) adapter);
+                CatchUpAdapter creditAdapter = (CatchUpAdapter) adapter;
                 int previousCredit = creditAdapter.selected;
                 creditAdapter.selected = pos;
                 creditAdapter.refreshItem(previousCredit);
                 creditAdapter.refreshItem(creditAdapter.selected);
                 MovieCreditHolder creditHolder = (MovieCreditHolder) creditAdapter.callback;
-                int creditCode = MovieCreditActivity.code;
                 ((MovieCreditActivity) creditHolder.activity).showCredit((MovieCreditModel) itm);
                 return;
             case 5:
@@ -134,24 +133,24 @@ public final class ClickHandler implements View.OnClickListener {
             case 7:
                 // Category lists keep selected as a row index, which FocusChangeHandler kinds 3
                 // and 7 compare with position on blur.
-                CategoryListAdapter adptr1 = ((CategoryListAdapter) adapter);
-                int p1 = adptr1.selected;
-                adptr1.selected = pos;
-                adptr1.refreshItem(p1);
-                adptr1.refreshItem(adptr1.selected);
-                adptr1.callback.onItemSelected((CategoryModel) itm, pos, true);
+                CategoryListAdapter categoryAdapter = (CategoryListAdapter) adapter;
+                int previousCategory = categoryAdapter.selected;
+                categoryAdapter.selected = pos;
+                categoryAdapter.refreshItem(previousCategory);
+                categoryAdapter.refreshItem(categoryAdapter.selected);
+                categoryAdapter.callback.onItemSelected((CategoryModel) itm, pos, true);
                 return;
             case 8:
                 // Stores the old value in previous and the channel number parsed from getNum as
                 // selected, the value FocusChangeHandler kind 4 compares against. refreshItem
                 // therefore receives channel numbers: a channel with num "7" refreshes 7. num must
                 // parse as an int.
-                EpgAdapter adptr2 = ((EpgAdapter) adapter);
-                adptr2.previous = adptr2.selected;
-                adptr2.selected = Integer.parseInt(((EPGChannel) itm).getNum());
-                adptr2.refreshItem(adptr2.previous);
-                adptr2.refreshItem(adptr2.selected);
-                adptr2.callback.onEpgChannelSelected((EPGChannel) itm, pos, true, false);
+                EpgAdapter epgAdapter = (EpgAdapter) adapter;
+                epgAdapter.previous = epgAdapter.selected;
+                epgAdapter.selected = Integer.parseInt(((EPGChannel) itm).getNum());
+                epgAdapter.refreshItem(epgAdapter.previous);
+                epgAdapter.refreshItem(epgAdapter.selected);
+                epgAdapter.callback.onEpgChannelSelected((EPGChannel) itm, pos, true, false);
                 return;
            case 9:
                 ((home.ItemCallback) ((ContentAdapter) adapter).listener).onChannelSelected((EPGChannel) itm, pos, true);
@@ -160,12 +159,12 @@ public final class ClickHandler implements View.OnClickListener {
                 ((home.ItemCallback) ((ContentAdapter) adapter).listener).onSeriesSelected((SeriesModel) itm, pos, true);
                 return;
             case 11:
-                CategoryGridAdapter adptr3 = ((CategoryGridAdapter) adapter);
-                int p3 = adptr3.selected;
-                adptr3.selected = pos;
-                adptr3.refreshItem(p3);
-                adptr3.refreshItem(adptr3.selected);
-                adptr3.callback.onItemSelected((CategoryModel) itm, pos, true);
+                CategoryGridAdapter categoryGridAdapter = (CategoryGridAdapter) adapter;
+                int previousGridCategory = categoryGridAdapter.selected;
+                categoryGridAdapter.selected = pos;
+                categoryGridAdapter.refreshItem(previousGridCategory);
+                categoryGridAdapter.refreshItem(categoryGridAdapter.selected);
+                categoryGridAdapter.callback.onItemSelected((CategoryModel) itm, pos, true);
                 return;
             case 12:
                 ((home.ItemCallback) ((ContentAdapter) adapter).listener).onMovieSelected((MovieModel) itm, pos, true);
@@ -173,25 +172,25 @@ public final class ClickHandler implements View.OnClickListener {
             case 13:
                 // Season selection uses the kind 2 update, including the -1 skip, but notifies
                 // seasonCallback.
-                CatchUpAdapter adptr2z = ((CatchUpAdapter) adapter);
-                int p2z = adptr2z.selected;
-                adptr2z.selected = pos;
-                if (p2z != -1) {
-                	adptr2z.refreshItem(p2z);
+                CatchUpAdapter seasonAdapter = (CatchUpAdapter) adapter;
+                int previousSeason = seasonAdapter.selected;
+                seasonAdapter.selected = pos;
+                if (previousSeason != -1) {
+                	seasonAdapter.refreshItem(previousSeason);
                 }
-                adptr2z.refreshItem(adptr2z.selected);
-                ((SeasonCallback) adptr2z.seasonCallback).onSeasonSelected((Season) itm, pos, true);
+                seasonAdapter.refreshItem(seasonAdapter.selected);
+                ((SeasonCallback) seasonAdapter.seasonCallback).onSeasonSelected((Season) itm, pos, true);
                 return;
             case 14:
                 // Marks the clicked series row, then builds a SeriesEpisodesFragment for that
                 // series and places it in the episodes container through a BackStackRecord on the
                 // manager returned by the SeriesFragment.
-                SeriesAdapter adptrz = ((SeriesAdapter) adapter);
-                int prez = adptrz.selected;
-                adptrz.selected = pos;
-                adptrz.refreshItem(prez);
-                adptrz.refreshItem(pos);
-                SeriesFragment fr = (SeriesFragment) ((SeriesFragmentHolder) adptrz.holder).fragment;
+                SeriesAdapter seriesAdapter = (SeriesAdapter) adapter;
+                int previousSeries = seriesAdapter.selected;
+                seriesAdapter.selected = pos;
+                seriesAdapter.refreshItem(previousSeries);
+                seriesAdapter.refreshItem(pos);
+                SeriesFragment fr = (SeriesFragment) ((SeriesFragmentHolder) seriesAdapter.holder).fragment;
                 // Takes the category name from the model when the fragment's hasCategoryName is
                 // set; otherwise it looks it up from the category id.
                 String category = fr.hasCategoryName
@@ -212,27 +211,27 @@ public final class ClickHandler implements View.OnClickListener {
                 fr.binding.episodesList.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                 return;
             case 15:
-                SeriesAdapter adptry = ((SeriesAdapter) adapter);
-                int prey = adptry.selected;
-                adptry.selected = pos;
-                adptry.refreshItem(prey);
-                adptry.refreshItem(adptry.selected);
+                SeriesAdapter movieAdapter = (SeriesAdapter) adapter;
+                int previousMovie = movieAdapter.selected;
+                movieAdapter.selected = pos;
+                movieAdapter.refreshItem(previousMovie);
+                movieAdapter.refreshItem(movieAdapter.selected);
                 // The PIN check runs only while the fragment's selectedPosition is 1 or lower;
                 // higher positions skip straight to the resume check.
-                MovieFragment frmv = (MovieFragment) ((FragmentHolder) adptry.holder).fragment;
-                if (frmv.selectedPosition <= 1) {
+                MovieFragment movieFragment = (MovieFragment) ((FragmentHolder) movieAdapter.holder).fragment;
+                if (movieFragment.selectedPosition <= 1) {
                     // Playlist sources decide by the lowercased category name, so "XXX Movies"
                     // contains "xxx" and needs the PIN. Other sources need it when the category id
                     // is in CategoryLists.loadedCategories.
                     String cname = String.valueOf(((MovieModel) itm).getCategory_name()).toLowerCase();
                     String cid = ((MovieModel) itm).getCategory_id();
                     // Adult categories ask for the PIN before going on
-                    boolean pin = frmv.isPlaylist
+                    boolean pin = movieFragment.isPlaylist
                             ? cname.contains("xxx") || cname.contains("porn") || cname.contains("adult")
                             : CategoryLists.loadedCategories.contains(cid);
                     if (pin) {
-                        FragmentManager fragmentManager = frmv.getParentFragmentManager();
-                        BackStackRecord ftra = new BackStackRecord(fragmentManager);
+                        FragmentManager fragmentManager = movieFragment.getParentFragmentManager();
+                        BackStackRecord transaction = new BackStackRecord(fragmentManager);
                         // If findFragmentByTag returns a fragment for the "fragment_lock" tag, it is passed to
                         // ViewAnimator.removeFragment and the click ends without a new prompt.
                         // Otherwise a PinDialog built with the session PIN is shown under that
@@ -240,32 +239,32 @@ public final class ClickHandler implements View.OnClickListener {
                         // verification.
                         Fragment prev = fragmentManager.findFragmentByTag("fragment_lock");
                         if (prev != null) {
-                            ViewAnimator.removeFragment(ftra, prev, false);
+                            ViewAnimator.removeFragment(transaction, prev, false);
                             return;
                         }
-                        PinDialog newFragment = PinDialog.newInstance(frmv.session.getPin());
-                        newFragment.onPinVerified = new PinCallback(frmv, 4, (MovieModel) itm);
+                        PinDialog newFragment = PinDialog.newInstance(movieFragment.session.getPin());
+                        newFragment.onPinVerified = new PinCallback(movieFragment, 4, (MovieModel) itm);
                         newFragment.show(fragmentManager, "fragment_lock");
                         return;
                     }
                 }
                 // Movies in the resume category start playing; others open their details
-                if (((CategoryModel) frmv.categories.get(frmv.selectedPosition)).getId().equalsIgnoreCase("resume_id")) {
+                if (((CategoryModel) movieFragment.categories.get(movieFragment.selectedPosition)).getId().equalsIgnoreCase("resume_id")) {
                     // Reads the "external_player" preference, defaulting to 0 when the preferences
                     // are null or the key is absent. 0 opens a built-in player, 1 the fixed
                     // package below, and 2 the player found by PlayerUtils.findPlayer; any other
                     // value launches nothing.
-                    SharedPreferences prefe = frmv.session.preferences;
-                    if (prefe != null) {
-                        playerChoice = prefe.getInt("external_player", 0);
+                    SharedPreferences preferences = movieFragment.session.preferences;
+                    if (preferences != null) {
+                        playerChoice = preferences.getInt("external_player", 0);
                     }
                     // Playlist movies use their own URL; otherwise AppUtils.buildMovieUrl
                     // assembles one from the session server, username and password plus the stream
                     // id and extension.
-                    String streamUrl = frmv.isPlaylist
+                    String streamUrl = movieFragment.isPlaylist
                             ? ((MovieModel) itm).getUrl()
-                            : AppUtils.buildMovieUrl(frmv.session.getServerUrl(),
-                                    frmv.session.getUsername(), frmv.session.getPassword(),
+                            : AppUtils.buildMovieUrl(movieFragment.session.getServerUrl(),
+                                    movieFragment.session.getUsername(), movieFragment.session.getPassword(),
                                     ((MovieModel) itm).getStream_id(),
                                     ((MovieModel) itm).getExtension());
                     if (playerChoice != 0) {
@@ -274,7 +273,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 // Targets the found player's package and class with the URL typed
                                 // as an HLS playlist, and swallows ActivityNotFoundException. When
                                 // findPlayer returns null, showPlayerError(2) is called instead.
-                                ExternalPlayer player = PlayerUtils.findPlayer(frmv.getContext());
+                                ExternalPlayer player = PlayerUtils.findPlayer(movieFragment.getContext());
                                 if (player != null) {
                                     String packageName = player.packageName;
                                     String className = player.className;
@@ -284,21 +283,20 @@ public final class ClickHandler implements View.OnClickListener {
                                         intent.setPackage(packageName);
                                         intent.setClassName(packageName, className);
                                         intent.setDataAndType(videoUri, "application/x-mpegURL");
-                                        frmv.startActivity(intent);
+                                        movieFragment.startActivity(intent);
                                     } catch (ActivityNotFoundException ex) {
                                     }
                                 } else {
-                                    frmv.showPlayerError(2);
+                                    movieFragment.showPlayerError(2);
                                 }
                             }
-                        } else if (PlayerUtils.findVlc(frmv.getContext()) != null) {
+                        } else if (PlayerUtils.findVlc(movieFragment.getContext()) != null) {
                             // Sends the stream to a fixed package and activity with title,
                             // from_start and a position extra of 90000 as a long.
                             // showPlayerError(1) is called when findVlc returns null.
                             String title = ((MovieModel) itm).getName();
-                            String location = streamUrl;
                             long time = 90000;
-                            Uri videoUri = Uri.parse(location);
+                            Uri videoUri = Uri.parse(streamUrl);
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setPackage("org.videolan.vlc");
                             intent.setDataAndTypeAndNormalize(videoUri, "video/*");
@@ -306,9 +304,9 @@ public final class ClickHandler implements View.OnClickListener {
                             intent.putExtra("from_start", true);
                             intent.putExtra("position", time);
                             intent.setComponent(new ComponentName("org.videolan.vlc", "org.videolan.vlc.gui.video.VideoPlayerActivity"));
-                            frmv.startActivity(intent);
+                            movieFragment.startActivity(intent);
                         } else {
-                            frmv.showPlayerError(1);
+                            movieFragment.showPlayerError(1);
                         }
                     } else {
                         Intent intent;
@@ -317,23 +315,23 @@ public final class ClickHandler implements View.OnClickListener {
                     	// empty description and a category name resolved like the URL: from the
                     	// model for playlists or by id otherwise.
                     	if (AppUtils.isAmazonStore()) {
-                            intent = new Intent(frmv.getContext(), MoviePlayerActivity.class);
+                            intent = new Intent(movieFragment.getContext(), MoviePlayerActivity.class);
                         } else {
-                            intent = new Intent(frmv.getContext(), MovieMobilePlayerActivity.class);
+                            intent = new Intent(movieFragment.getContext(), MovieMobilePlayerActivity.class);
                         }
                         intent.putExtra("name", ((MovieModel) itm).getName());
                         intent.putExtra("stream_id", ((MovieModel) itm).getStream_id());
                         intent.putExtra("description", "");
-                        String catname = frmv.isPlaylist
+                        String catname = movieFragment.isPlaylist
                                 ? ((MovieModel) itm).getCategory_name()
                                 : PlayerUtils.getCategoryNameById(((MovieModel) itm).getCategory_id());
                         intent.putExtra("category_name", catname);
-                        frmv.startActivity(intent);
+                        movieFragment.startActivity(intent);
                     }
                 } else {
                     // Clicks in any category other than the resume one open the movie's details
                     // instead of playing.
-                    MovieFragment.openMovieDetail(frmv, (MovieModel) itm);
+                    MovieFragment.openMovieDetail(movieFragment, (MovieModel) itm);
                 }
                 return;
             // Any other kind reports the category to the adapter's listener, not to

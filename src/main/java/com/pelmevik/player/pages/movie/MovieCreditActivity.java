@@ -19,7 +19,6 @@ import com.pelmevik.player.models.MovieCreditModel;
  * (ClickHandler kind 4) is shown in the panel.
  */
 public class MovieCreditActivity extends Activity {
-    public static int code;
     public RatingPanelBinding binding;
 
     @Override
