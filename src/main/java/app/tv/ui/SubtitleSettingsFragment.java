@@ -66,14 +66,13 @@ public class SubtitleSettingsFragment extends DialogFragment implements View.OnC
             if (id == R.id.enable_button) {
                 // The flag is the source of truth and the switch only mirrors it. Without
                 // SharedPreferences the toggle shows but is not saved.
-                boolean z = !this.subtitlesEnabled;
-                this.subtitlesEnabled = z;
-                this.binding.enableSwitch.setChecked(z);
+                boolean enabled = !this.subtitlesEnabled;
+                this.subtitlesEnabled = enabled;
+                this.binding.enableSwitch.setChecked(enabled);
                 PreferencesManager preferencesManager = this.preferences;
-                boolean z2 = this.subtitlesEnabled;
                 SharedPreferences prefs = preferencesManager.prefs;
                 if (prefs != null) {
-                    prefs.edit().putBoolean("subtitle_enable", z2).apply();
+                    prefs.edit().putBoolean("subtitle_enable", this.subtitlesEnabled).apply();
                     return;
                 }
                 return;
@@ -143,18 +142,18 @@ public class SubtitleSettingsFragment extends DialogFragment implements View.OnC
      * A step that would leave the range is refused outright rather than clamped. From 47 with step
      * 2 and max 48, 49 is refused and the size stays 47.
      */
-    public final void changeSubtitleSize(int i) {
-        int i2 = this.subtitleSize + i;
-        if (i2 < this.minSize || i2 > this.maxSize) {
+    public final void changeSubtitleSize(int step) {
+        int newSize = this.subtitleSize + step;
+        if (newSize < this.minSize || newSize > this.maxSize) {
             return;
         }
-        this.subtitleSize = i2;
+        this.subtitleSize = newSize;
         this.binding.sizeValueText.setText(this.subtitleSize + "pt");
         this.preferences.setSubtitleSize(this.subtitleSize);
     }
 
     // Removes an already shown color picker, otherwise opens a new one
-    public final void openColorPicker(boolean z) {
+    public final void openColorPicker(boolean isTextColor) {
         FragmentManager fragmentManager = getParentFragmentManager();
 
         // The tag makes a second press close the open picker instead of stacking another one.
@@ -169,7 +168,7 @@ public class SubtitleSettingsFragment extends DialogFragment implements View.OnC
 
             // This must be set before showing, since SubtitleColorFragment reads it when it builds
             // its view.
-            subtitleColorFragment2.isTextColor = z;
+            subtitleColorFragment2.isTextColor = isTextColor;
 
             subtitleColorFragment2.callback = new ActionCallback(24, this);
             subtitleColorFragment2.show(fragmentManager, "fragment_subtitle_color");

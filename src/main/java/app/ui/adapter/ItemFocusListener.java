@@ -94,8 +94,8 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
             }
             case 3: {
                 RecyclerView.ViewHolder holder = (SeasonViewHolder) data;
-                SeasonAdapter h = (SeasonAdapter) owner;
-                h.getClass();
+                SeasonAdapter seasonAdapter = (SeasonAdapter) owner;
+                seasonAdapter.getClass();
                 if (isFocused) {
                     // The background swaps between two color resources by focus state.
                     holder.itemView.setBackgroundResource(R.color.season_focused);
@@ -104,15 +104,15 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
                 }
                 // The season is looked up by position on every change, but onSeasonSelected fires
                 // only on gaining focus.
-                Season season = (Season) ((List) h.seasons).get(position);
+                Season season = (Season) ((List) seasonAdapter.seasons).get(position);
                 if (isFocused) {
-                    ((SeasonListener) h.listener).onSeasonSelected(season, position, false);
+                    ((SeasonListener) seasonAdapter.listener).onSeasonSelected(season, position, false);
                 }
                 break;
             }
             case 4: {
                 GridViewHolder holder = (GridViewHolder) data;
-                GridAdapter m = (GridAdapter) owner;
+                GridAdapter gridAdapter = (GridAdapter) owner;
                 if (isFocused) {
                     // The focused tile returns to full scale over 150 ms; unfocused tiles sit at
                     // 0.95.
@@ -120,7 +120,7 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
                     // The presenter is reached through the adapter's callback and records the
                     // position both in selectedPosition and in gridState, with the selected grid
                     // set to 1.
-                    SeriesPresenter seriesPresenter = (SeriesPresenter) ((SeriesGridCallback) m.callback).presenter;
+                    SeriesPresenter seriesPresenter = (SeriesPresenter) ((SeriesGridCallback) gridAdapter.callback).presenter;
                     int pos = position;
                     seriesPresenter.selectedPosition = pos;
                     seriesPresenter.gridState.setSelectedGrid(1);
@@ -140,12 +140,12 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
             }
             case 5: {
                 GridViewHolder holder = (GridViewHolder) data;
-                GridAdapter m = (GridAdapter) owner;
+                GridAdapter gridAdapter = (GridAdapter) owner;
                 if (isFocused) {
                     holder.itemView.animate().scaleX(1.0f).scaleY(1.0f).setDuration(150L).start();
                     // Same flow as kind 4 for the movie grid, going through VodPresenter and
                     // setSelectedMoviePos.
-                    VodPresenter vodPresenter = (VodPresenter) ((VodGridCallback) m.callback).presenter;
+                    VodPresenter vodPresenter = (VodPresenter) ((VodGridCallback) gridAdapter.callback).presenter;
                     int pos = position;
                     vodPresenter.selectedPosition = pos;
                     vodPresenter.gridState.setSelectedGrid(1);
